@@ -6,9 +6,10 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Message;
-import android.support.v4.widget.SwipeRefreshLayout;
 import android.util.Log;
 import android.widget.ImageView;
+
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.MyApplication;
 import com.base.BaseActivity;
@@ -59,7 +60,7 @@ public class OkHttpManage extends BaseActivity {
     private void postRequest(final String url, FormEncodingBuilder builder, final Class<?> mClass, final SwipeRefreshLayout swipe, final int what) {
         mType = what;
         OkHttpClient okHttpClient = new OkHttpClient();
-        Request request = new Request.Builder().url("http://api.sample.example/" + url).post(builder.build()).build();
+        Request request = new Request.Builder().url(OkHttp.getBaseUrl() + url).post(builder.build()).build();
         okHttpClient.newCall(request).enqueue(new com.squareup.okhttp.Callback() {
             @Override
             public void onFailure(Request request, IOException e) {
@@ -72,7 +73,7 @@ public class OkHttpManage extends BaseActivity {
                 }
                 string = response.body().string();
                 Log("---------------------request log start---------------------\n\n");
-                Log("url--http://api.sample.example/" + url);
+                Log("url--" + OkHttp.getBaseUrl() + url);
                 Log("返回json：" + string + "\n\n");
                 Log("---------------------request log end---------------------");
                 try {
@@ -105,7 +106,7 @@ public class OkHttpManage extends BaseActivity {
     private void getRequest(final String url, final Class<?> mClass, final SwipeRefreshLayout swipe, final int what) {
         mType = what;
         OkHttpClient okHttpClient = new OkHttpClient();
-        Request request = new Request.Builder().url("http://api.sample.example/" + url).build();
+        Request request = new Request.Builder().url(OkHttp.getBaseUrl() + url).build();
         okHttpClient.newCall(request).enqueue(new com.squareup.okhttp.Callback() {
             @Override
             public void onFailure(Request request, IOException e) {
@@ -118,7 +119,7 @@ public class OkHttpManage extends BaseActivity {
                 }
                 string = response.body().string();
                 Log("---------------------request log start---------------------\n");
-                Log("url--http://api.sample.example/" + url);
+                Log("url--" + OkHttp.getBaseUrl() + url);
                 Log("返回json：" + string + "\n");
                 Log("---------------------request log end---------------------");
                 try {
