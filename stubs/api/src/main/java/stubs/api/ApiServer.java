@@ -30,8 +30,8 @@ import java.util.concurrent.atomic.AtomicInteger;
  * Adding a route: one method taking a Req and returning the reply, and one line in the
  * constructor mapping the path (without the leading slash) to it.
  *
- * Start: main() (port as the first argument, a free one if none), or start(0) in tests, then point
- * the app at url() with OkHttp.setBaseUrl (or the system property api.base.url).
+ * Start: main() (port as the first argument or -Dapi.port, a free one if none), or start(0) in
+ * tests; then point the app at url() with OkHttp.setBaseUrl (or the system property api.base.url).
  */
 public class ApiServer {
 
@@ -87,7 +87,7 @@ public class ApiServer {
     }
 
     public static void main(String[] args) throws IOException {
-        ApiServer api = start(args.length > 0 ? Integer.parseInt(args[0]) : 0);
+        ApiServer api = start(args.length > 0 ? Integer.parseInt(args[0]) : Integer.getInteger("api.port", 0));
         System.out.println("API stand-in at " + api.url());
     }
 
