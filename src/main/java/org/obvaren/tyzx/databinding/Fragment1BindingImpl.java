@@ -1,0 +1,140 @@
+package org.obvaren.tyzx.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+public class Fragment1BindingImpl extends Fragment1Binding  {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = new ViewDataBinding.IncludedLayouts(17);
+        sIncludes.setIncludes(0,
+            new String[] {"failure_layout"},
+            new int[] {1},
+            new int[] {org.obvaren.tyzx.R.layout.failure_layout});
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(org.obvaren.tyzx.R.id.toolbar, 2);
+        sViewsWithIds.put(org.obvaren.tyzx.R.id.ll_loc, 3);
+        sViewsWithIds.put(org.obvaren.tyzx.R.id.IvLoc, 4);
+        sViewsWithIds.put(org.obvaren.tyzx.R.id.tv_loc, 5);
+        sViewsWithIds.put(org.obvaren.tyzx.R.id.tv_tool_bar, 6);
+        sViewsWithIds.put(org.obvaren.tyzx.R.id.ll_search, 7);
+        sViewsWithIds.put(org.obvaren.tyzx.R.id.iv_sou, 8);
+        sViewsWithIds.put(org.obvaren.tyzx.R.id.tv_sou, 9);
+        sViewsWithIds.put(org.obvaren.tyzx.R.id.iv_zxing, 10);
+        sViewsWithIds.put(org.obvaren.tyzx.R.id.r_ivmessage, 11);
+        sViewsWithIds.put(org.obvaren.tyzx.R.id.iv_message, 12);
+        sViewsWithIds.put(org.obvaren.tyzx.R.id.refresh, 13);
+        sViewsWithIds.put(org.obvaren.tyzx.R.id.rv_view, 14);
+        sViewsWithIds.put(org.obvaren.tyzx.R.id.rel_bottom, 15);
+        sViewsWithIds.put(org.obvaren.tyzx.R.id.img_close, 16);
+    }
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+
+    public Fragment1BindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 17, sIncludes, sViewsWithIds));
+    }
+    private Fragment1BindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 1
+            , (android.widget.ImageView) bindings[4]
+            , (android.widget.ImageView) bindings[16]
+            , (org.obvaren.tyzx.databinding.FailureLayoutBinding) bindings[1]
+            , (android.widget.ImageView) bindings[12]
+            , (android.widget.ImageView) bindings[8]
+            , (android.widget.ImageView) bindings[10]
+            , (android.widget.LinearLayout) bindings[3]
+            , (android.widget.LinearLayout) bindings[7]
+            , (android.widget.RelativeLayout) bindings[11]
+            , (com.cjj.MaterialRefreshLayout) bindings[13]
+            , (android.widget.RelativeLayout) bindings[15]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[14]
+            , (androidx.appcompat.widget.Toolbar) bindings[2]
+            , (android.widget.TextView) bindings[5]
+            , (android.widget.TextView) bindings[9]
+            , (android.widget.TextView) bindings[6]
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x2L;
+        }
+        include.invalidateAll();
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        if (include.hasPendingBindings()) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        return variableSet;
+    }
+
+    @Override
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        include.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeInclude((org.obvaren.tyzx.databinding.FailureLayoutBinding) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeInclude(org.obvaren.tyzx.databinding.FailureLayoutBinding Include, int fieldId) {
+        switch (fieldId) {
+            case 0: {
+                synchronized(this) {
+                        mDirtyFlags |= 0x1L;
+                }
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+        executeBindingsOn(include);
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): include
+        flag 1 (0x2L): null
+    flag mapping end*/
+    //end
+}
