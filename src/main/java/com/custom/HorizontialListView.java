@@ -1,0 +1,30 @@
+package com.custom;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.HorizontalScrollView;
+import android.widget.LinearLayout;
+import android.widget.ListAdapter;
+
+/** A row of the adapter's views that scrolls sideways. */
+public class HorizontialListView extends HorizontalScrollView {
+
+    private final LinearLayout row;
+
+    public HorizontialListView(Context context) {
+        this(context, null);
+    }
+
+    public HorizontialListView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        row = new LinearLayout(context);
+        addView(row);
+    }
+
+    public void setAdapter(ListAdapter adapter) {
+        row.removeAllViews();
+        for (int i = 0; i < adapter.getCount(); i++) {
+            row.addView(adapter.getView(i, null, row));
+        }
+    }
+}
