@@ -3,7 +3,6 @@ package org.obvaren.tyzx;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.fail;
-import static org.junit.Assume.assumeNoException;
 
 import android.app.Activity;
 import android.view.LayoutInflater;
@@ -11,7 +10,6 @@ import android.view.View;
 
 import androidx.databinding.DataBindingUtil;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.obvaren.tyzx.databinding.ActivityCompanyDynamicBinding;
@@ -22,17 +20,6 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class DataBindingTest {
-
-    @Before
-    public void mapperIsInTheBuild() {
-        // The mappers stay in the pom's excludes until the views some bindings name are in the
-        // build; drop this check together with those exclude lines.
-        try {
-            Class.forName("androidx.databinding.DataBinderMapperImpl");
-        } catch (ClassNotFoundException e) {
-            assumeNoException(e);
-        }
-    }
 
     @Test
     public void setContentViewBindsTheScreenAndItsIncludedFailureLayout() {
