@@ -156,8 +156,8 @@ public class FragmentMyNewTest {
     @Test
     public void distributionShowsItsRowsAndOpensInviteCodeAndCommission() throws Exception {
         DistributionActivity distribution = openRow(openMine(), 3, DistributionActivity.class);
-        assertEquals("我的邀请码", ((TextView) distribution.findViewById(R.id.tv_title)).getText().toString());
-        assertEquals("我的佣金", ((TextView) distribution.findViewById(R.id.tv_title2)).getText().toString());
+        assertEquals("我的邀请码", ((TextView) distribution.findViewById(R.id.ll_invite_code).findViewById(R.id.tv_title)).getText().toString());
+        assertEquals("我的佣金", ((TextView) distribution.findViewById(R.id.ll_commission).findViewById(R.id.tv_title2)).getText().toString());
         distribution.findViewById(R.id.ll_invite_code).performClick();
         Intent web = shadowOf(distribution).getNextStartedActivity();
         assertEquals("invitecode", web.getStringExtra("flag"));
