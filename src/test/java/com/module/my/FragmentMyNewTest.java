@@ -9,6 +9,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
+import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -126,9 +127,8 @@ public class FragmentMyNewTest {
         assertEquals(4, rows.getChildCount());
         assertEquals("用户协议", row(rows, 1));
         rows.getChildAt(1).performClick();
-        Intent web = shadowOf(settings).getNextStartedActivity();
-        assertEquals(ActivityWeb.class.getName(), web.getComponent().getClassName());
-        assertEquals(api.url() + "static/member/agreement.html", web.getStringExtra("url"));
+        ActivityWeb web = started(settings, ActivityWeb.class);
+        assertEquals(api.url() + "static/member/agreement.html", shadowOf((WebView) web.findViewById(R.id.web_view)).getLastLoadedUrl());
     }
 
     @Test
