@@ -75,6 +75,7 @@ public class ApiServer {
         routes.put("apps/start/index", this::startIndex);
         routes.put("apps/login/login", this::login);
         MineRoutes.add(this, routes);
+        new PayRoutes(this).register(routes);
     }
 
     /** Reads stubs/api/data.json and serves it on 127.0.0.1 at the port (0: a free one). */
