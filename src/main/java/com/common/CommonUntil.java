@@ -87,4 +87,11 @@ public class CommonUntil {
         root.getWindowVisibleDisplayFrame(visible);
         return root.getHeight() - visible.bottom > root.getHeight() / 4;
     }
+
+    /** Opens the chat with a company's customer service (id: the company id) for a signed-in user. */
+    public static void ToRongYun(Context context, String id, String title) {
+        if (UserUntil.isLogin(context)) {
+            io.rong.imkit.RongIM.getInstance().startPrivateChat(context, id, title);
+        }
+    }
 }

@@ -21,7 +21,6 @@ import android.widget.LinearLayout;
 import android.widget.PopupWindow;
 
 import com.MyApplication;
-import com.activity.ActivityCompany;
 import com.activity.ActivityFriendCiclePublish;
 import com.activity.ActivityImageWebPerview;
 import com.activity.ActivityMainHome;
@@ -219,7 +218,7 @@ public class ProductDetailPresenter {
 	public void goCompany(String str) {
 		Bundle bundles = new Bundle();
 		bundles.putString("id", str);
-		productDetailView.goActivity(ActivityCompany.class, bundles);
+		productDetailView.goActivity(moban01.java.com.activity.ActivityCompanyNewest.class, bundles);
 	}
 
 	public void lookPicture(ArrayList<String> list, int postion, String mId) {

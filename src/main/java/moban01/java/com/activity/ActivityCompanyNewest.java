@@ -410,9 +410,8 @@ public boolean onKeyDown(int keyCode, KeyEvent event) {
         if(guideurl!=null&&guideurl.equals("guideurl")){
             StartActivity(ActivityMainHome.class);
         }
-
+        finish();
     }
-    finish();
     return super.onKeyDown(keyCode, event);
 }
 

@@ -1,0 +1,21 @@
+package com.activity;
+
+import android.os.Bundle;
+
+import androidx.databinding.DataBindingUtil;
+
+import com.base.BaseActivity;
+
+import org.obvaren.tyzx.R;
+
+/**
+ * Search results (extras title, type).
+ */
+public class ActivitySearchResult extends BaseActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        DataBindingUtil.setContentView(context, R.layout.activity_search_result);
+    }
+}
