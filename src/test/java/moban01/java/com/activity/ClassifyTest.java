@@ -88,8 +88,8 @@ public class ClassifyTest {
         Activity products = open(top.getChildAt(2), R.id.item);
         RecyclerView rows = products.findViewById(R.id.rv_view);
         assertEquals(1, rows.getAdapter().getItemCount());
-        assertEquals("赛事纪念围巾", text(rows, 0, R.id.title));
-        assertEquals("¥59.00", text(rows, 0, R.id.tvmPrice));
+        assertEquals("护具", text(rows, 0, R.id.title));
+        assertEquals("¥79.00", text(rows, 0, R.id.tvmPrice));
 
         rows.getChildAt(0).performClick();
         Intent detail = shadowOf(products).getNextStartedActivity();

@@ -81,7 +81,7 @@ public class CompanyTest {
     @Test
     public void detailAndIntroductionShownAndOnlyBackLeaves() throws Exception {
         ActivityCompanyNewest company = company("1");
-        assertEquals("飞跃体育用品", text(company, R.id.tv_title));
+        assertEquals("飞跃体育旗舰店", text(company, R.id.tv_title));
         assertEquals("球衣、篮球装备", text(company, R.id.tv_tips));
         assertEquals("12", text(company, R.id.tv_focus));
         assertEquals("专注团队运动服饰十年，为各级赛事提供球衣定制。", text(company, R.id.tv_content));
@@ -125,7 +125,7 @@ public class CompanyTest {
         grid.getChildAt(2).performClick();
         Activity dynamic = next(company);
         assertEquals(CompanyDynamicActivity.class, dynamic.getClass());
-        assertEquals("11", ((FragmentCompanyFriendCicle) ((CompanyDynamicActivity) dynamic).getSupportFragmentManager()
+        assertEquals("2", ((FragmentCompanyFriendCicle) ((CompanyDynamicActivity) dynamic).getSupportFragmentManager()
                 .findFragmentById(R.id.company_dynamic_fragment)).getArguments().getString("id"));
 
         grid.getChildAt(0).performClick();

@@ -19,7 +19,8 @@ import java.util.Set;
  * category or of a shop, company detail and introduction, and the favourites (collectAdd /
  * collectDel) of every kind, keyed by favorite_category (2 product, 3 company, ...). Data:
  * stubs/api/cat.json. A user's favourites are kept on the user, as "kind/aid" strings under
- * "favorites", for as long as the server runs.
+ * "favorites", for as long as the server runs. A route file that takes one kind of favourite for
+ * itself wraps these paths, so it registers after this one.
  */
 public class CatRoutes {
 
