@@ -74,6 +74,7 @@ public class ApiServer {
         this.data = data;
         routes.put("apps/start/index", this::startIndex);
         routes.put("apps/login/login", this::login);
+        CatRoutes.register(this, routes);
         new PayRoutes(this).register(routes);
     }
 
