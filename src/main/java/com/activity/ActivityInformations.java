@@ -1,0 +1,7 @@
+package com.activity;
+
+import com.base.BaseActivity;
+
+/** The news list, opened from a home section's "more" link. */
+public class ActivityInformations extends BaseActivity {
+}
