@@ -51,6 +51,8 @@ public class ActivityMainHome extends BaseActivity implements IHttpRequest {
     /** The tab behind a bar entry, by the entry's href: one case a tab. */
     private Fragment newTabFragment(String href) {
         switch (href) {
+            case "index":
+                return new com.module.home1.HomeFragment1();
             default:
                 return null;
         }

@@ -28,6 +28,7 @@ import com.common.CommonUntil;
 import com.common.UserUntil;
 import com.entity.HomeNewEntity;
 import com.entity.HomeNewPageEntity;
+import com.module.home1.Home1NewItemAdapter;
 
 import java.util.List;
 
@@ -57,7 +58,7 @@ public class HomeNewAdapter extends BaseQuickAdapter<HomeNewEntity.ListBean.Sect
      * Replaced on every bind, so it refers only to the nested adapter of the row bound most
      * recently.
      */
-    private HomeNewItemAdapter mAdapter = null;
+    private Home1NewItemAdapter mAdapter = null;
 
     @Override
     protected void convert(final BaseViewHolder holder, final HomeNewEntity.ListBean.SectionBean mTabEntity) {
@@ -170,7 +171,7 @@ public class HomeNewAdapter extends BaseQuickAdapter<HomeNewEntity.ListBean.Sect
         }
         // gridnum sets the column count: 2 for most grid types, 3 for three_theme.
         mRv.setLayoutManager(new GridLayoutManager(mContext, gridnum));
-        mAdapter = new HomeNewItemAdapter(mContext, layout, mTabEntity.getSection_datas(), type, mTabEntity);
+        mAdapter = new Home1NewItemAdapter(mContext, layout, mTabEntity.getSection_datas(), type, mTabEntity);
         mRv.setAdapter(mAdapter);
     }
 
@@ -182,7 +183,7 @@ public class HomeNewAdapter extends BaseQuickAdapter<HomeNewEntity.ListBean.Sect
         LinearLayoutManager layoutManager = new LinearLayoutManager(mContext);
         layoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);
         mRv.setLayoutManager(layoutManager);
-        mAdapter = new HomeNewItemAdapter(mContext, layout, mTabEntity.getSection_datas(), type, mTabEntity);
+        mAdapter = new Home1NewItemAdapter(mContext, layout, mTabEntity.getSection_datas(), type, mTabEntity);
         // Horizontal strips always get a white background.
         mRv.setBackgroundResource(R.color.app_text_white);
         mRv.setAdapter(mAdapter);
@@ -195,7 +196,7 @@ public class HomeNewAdapter extends BaseQuickAdapter<HomeNewEntity.ListBean.Sect
      */
     private void initLinearLayoutManager(HomeNewEntity.ListBean.SectionBean mTabEntity, int layout, RecyclerView mRv, String type) {
         mRv.setLayoutManager(new LinearLayoutManager(mContext));
-        mAdapter = new HomeNewItemAdapter(mContext, layout, mTabEntity.getSection_datas(), type, mTabEntity);
+        mAdapter = new Home1NewItemAdapter(mContext, layout, mTabEntity.getSection_datas(), type, mTabEntity);
         mRv.setAdapter(mAdapter);
     }
 
@@ -276,7 +277,7 @@ public class HomeNewAdapter extends BaseQuickAdapter<HomeNewEntity.ListBean.Sect
         mRv.setLayoutManager(layoutManager);
         // Activity sections reuse the product_row layout and type, so their items bind like
         // product_row.
-        mAdapter = new HomeNewItemAdapter(mContext, R.layout.rv_home_new_product_row_item, mTabEntity.getSection_datas(), "product_row", mTabEntity);
+        mAdapter = new Home1NewItemAdapter(mContext, R.layout.rv_home_new_product_row_item, mTabEntity.getSection_datas(), "product_row", mTabEntity);
         mRv.setBackgroundResource(R.color.app_text_white);
         mRv.setAdapter(mAdapter);
     }
@@ -316,7 +317,7 @@ public class HomeNewAdapter extends BaseQuickAdapter<HomeNewEntity.ListBean.Sect
         if (mRv.getAdapter() != null) return;
 
         mRv.setLayoutManager(new GridLayoutManager(mContext, num));
-        mAdapter = new HomeNewItemAdapter(mContext, R.layout.rv_home_new_table_item, mTabEntity.getSection_datas(), "table", mTabEntity);
+        mAdapter = new Home1NewItemAdapter(mContext, R.layout.rv_home_new_table_item, mTabEntity.getSection_datas(), "table", mTabEntity);
         mRv.setAdapter(mAdapter);
     }
 

@@ -16,6 +16,7 @@ import com.activity.ActivityMyMessage;
 import com.activity.ActivitySearchNew;
 import com.activity.ActivityShoppingCar;
 import com.activity.mapactivity.ActivityOverlayMap;
+import com.adapter.homeadapter.HomeNewAdapter;
 import com.alibaba.android.vlayout.DelegateAdapter;
 import com.alibaba.android.vlayout.VirtualLayoutManager;
 import com.alibaba.android.vlayout.layout.GridLayoutHelper;
@@ -68,7 +69,7 @@ public class HomeFragment1 extends BaseFragment implements IHttpRequest,
     private static final String url = "apps/index/index?page=";
     Fragment1Binding mBinding = null;
     LocationService mLocationService; private HomeNewEntity mEntity = null;
-    private Home1NewAdapter mAdapter = null;
+    private HomeNewAdapter mAdapter = null;
     private SignIn signIn;
     private int page = 1;
     private String home1json;
@@ -141,7 +142,7 @@ public class HomeFragment1 extends BaseFragment implements IHttpRequest,
 
         mList = mEntity.getList().getSection();
         mListNaviat = mEntity.getList().getNavigation().getNavigation_items();
-        mAdapter = new Home1NewAdapter(context, mList, null);
+        mAdapter = new HomeNewAdapter(context, mList, null);
 
         //处理多布局
         List<DelegateAdapter.Adapter> list = new ArrayList<>();
@@ -354,6 +355,7 @@ public class HomeFragment1 extends BaseFragment implements IHttpRequest,
     private void initView() {
         mAcache = ACache.get(context);
         mEntity = new HomeNewEntity();
+        signIn = new SignIn(context);
 
         final VirtualLayoutManager layoutManager = new VirtualLayoutManager(context);
 
@@ -393,7 +395,7 @@ public class HomeFragment1 extends BaseFragment implements IHttpRequest,
         stopLoad();
         mBinding.refresh.finishRefresh();
         mBinding.refresh.finishRefreshLoadMore();
-        if (code == 0) {     //首页列表
+        if (code == 0 && JSON.parseObject(result).getString("code").equals("40000")) {     //首页列表
             mEntity = JSON.parseObject(result, HomeNewEntity.class);
             // Only page 1 is cached, under "Fragment1", which initJson reads back. Its body
             // replaces the whole list instead of appending.
@@ -408,8 +410,10 @@ public class HomeFragment1 extends BaseFragment implements IHttpRequest,
                 // there is nothing more to load, so load-more is switched off.
                 if (mList.get(mList.size()-1).getSection_type().equals("page")){
                     if (mEntity.getList().getSection().get(0).getSection_datas().size() > 0) {
-                        mList.addAll(mEntity.getList().getSection());
-                        mAdapter.notifyDataSetChanged();
+                        mList.get(mList.size()-1).getSection_datas().addAll(mEntity.getList().getSection().get(0).getSection_datas());
+                        for (int i = 0; i < delegateAdapter.getAdaptersCount(); i++) {
+                            delegateAdapter.findAdapterByIndex(i).notifyDataSetChanged();
+                        }
                     } else {
                         mBinding.refresh.setLoadMore(false);
                     }
