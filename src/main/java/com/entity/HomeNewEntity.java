@@ -8,16 +8,7 @@ import java.util.List;
  */
 public class HomeNewEntity {
 
-    private String code;
     private ListBean list;
-
-    public String getCode() {
-        return code;
-    }
-
-    public void setCode(String code) {
-        this.code = code;
-    }
 
     public ListBean getList() {
         return list;

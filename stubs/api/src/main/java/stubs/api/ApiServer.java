@@ -84,6 +84,7 @@ public class ApiServer {
         ApiServer api = new ApiServer(JSON.parseObject(text, Feature.OrderedField));
         api.server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         api.server.createContext("/", api::handle);
+        api.server.createContext("/static/", HomeRoutes::serveStatic);
         api.server.start();
         return api;
     }

@@ -4,11 +4,14 @@ import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 import com.alibaba.fastjson.parser.Feature;
+import com.sun.net.httpserver.HttpExchange;
 
 import java.io.IOException;
+import java.io.OutputStream;
 import java.io.UncheckedIOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.time.LocalDate;
 import java.util.Map;
@@ -18,6 +21,7 @@ import java.util.concurrent.ConcurrentHashMap;
  * The home page's routes, from stubs/api/home.json: apps/index/index (the sections and toolbar
  * navigation on page 1; the "page" section's items paged by page_size) and the daily check-in
  * apps/member/signIn (once a day per user; the sign_in item reminds a user who has not checked in today).
+ * The pictures the replies name (static/...) are served from stubs/api/static/.
  */
 class HomeRoutes {
 
@@ -40,6 +44,19 @@ class HomeRoutes {
     void register(Map<String, ApiServer.Route> routes) {
         routes.put("apps/index/index", this::index);
         routes.put("apps/member/signIn", this::signIn);
+    }
+
+    /** A picture under static/ (the bottom bar's icons, the home items' pictures); 404 if there is none. */
+    static void serveStatic(HttpExchange exchange) throws IOException {
+        Path file = Paths.get("stubs/api", exchange.getRequestURI().getPath()).normalize();
+        boolean found = file.startsWith(Paths.get("stubs/api/static")) && Files.isRegularFile(file);
+        byte[] body = found ? Files.readAllBytes(file) : new byte[0];
+        exchange.getResponseHeaders().set("Content-Type", "image/png");
+        exchange.sendResponseHeaders(found ? 200 : 404, found ? body.length : -1);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(body);
+        }
+        exchange.close();
     }
 
     /** A page of the home page: page 1 with every section; later pages only the "page" section's next items. */

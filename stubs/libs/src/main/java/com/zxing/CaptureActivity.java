@@ -1,3 +1,4 @@
+// Stand-in for the camera scanner com.zxing.CaptureActivity (a device; not rebuilt here).
 package com.zxing;
 
 import android.content.Intent;
@@ -10,8 +11,8 @@ import android.widget.LinearLayout;
 import com.base.BaseActivity;
 
 /**
- * Stand-in for the camera scanner (a device, not rebuilt here): the text a scan would decode is
- * typed into the field, and "OK" hands it to ActivityString under the extra "string".
+ * The text a scan would decode is typed into the field, and "OK" hands it to ActivityString under
+ * the extra "string".
  */
 public class CaptureActivity extends BaseActivity {
 
