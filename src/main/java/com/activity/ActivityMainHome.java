@@ -53,6 +53,8 @@ public class ActivityMainHome extends BaseActivity implements IHttpRequest {
         switch (href) {
             case "category":
                 return new com.quarevex.FragmentClassifyProductNew();
+            case "index":
+                return new com.module.home1.HomeFragment1();
             default:
                 return null;
         }

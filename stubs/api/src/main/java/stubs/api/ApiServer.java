@@ -75,6 +75,7 @@ public class ApiServer {
         routes.put("apps/start/index", this::startIndex);
         routes.put("apps/login/login", this::login);
         CatRoutes.register(this, routes);
+        new HomeRoutes(this).register(routes);
         new PayRoutes(this).register(routes);
     }
 
@@ -84,6 +85,7 @@ public class ApiServer {
         ApiServer api = new ApiServer(JSON.parseObject(text, Feature.OrderedField));
         api.server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         api.server.createContext("/", api::handle);
+        api.server.createContext("/static/", HomeRoutes::serveStatic);
         api.server.start();
         return api;
     }
