@@ -53,6 +53,10 @@ public class ActivityMainHome extends BaseActivity implements IHttpRequest {
         switch (href) {
             case "mine":
                 return new com.module.my.FragmentMyNew();
+            case "category":
+                return new com.quarevex.FragmentClassifyProductNew();
+            case "index":
+                return new com.module.home1.HomeFragment1();
             default:
                 return null;
         }
