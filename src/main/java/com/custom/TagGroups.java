@@ -2,9 +2,12 @@ package com.custom;
 
 import android.content.Context;
 import android.util.AttributeSet;
-import android.widget.LinearLayout;
 
-public class TagGroups extends LinearLayout {
+/**
+ * The second row of tags on the product spec sheet: the values of the second specification
+ * attribute. It works as TagGroup does.
+ */
+public class TagGroups extends TagGroup {
 
     public TagGroups(Context context) {
         super(context);

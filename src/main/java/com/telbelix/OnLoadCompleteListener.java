@@ -7,5 +7,5 @@ public interface OnLoadCompleteListener {
 	 * ProductDetailModel passes "40004" for an expired login and "" for other failure codes.
 	 */
 	void onLoadError(String type);
-	void onloadMoreComplete(Object object);//将请求的数据回到Presenter
+	void onLoadComplete(Object object);//将请求的数据回到Presenter
 }

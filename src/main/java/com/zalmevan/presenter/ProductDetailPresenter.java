@@ -33,9 +33,9 @@ import com.common.Constant;
 import com.common.UserUntil;
 import com.custom.CustomDialog;
 import com.entity.ProductDetailEntity;
-import com.zalmevan.OnLoadCompleteListener;
-import com.zalmevan.model.BaseModel;
-import com.zalmevan.model.ProductDetailModel;
+import com.telbelix.OnLoadCompleteListener;
+import com.telbelix.model.BaseModel;
+import com.telbelix.model.ProductDetailModel;
 import com.zalmevan.view.ProductDetailView;
 import com.umeng.socialize.ShareAction;
 import com.umeng.socialize.UMShareListener;
@@ -111,9 +111,6 @@ public class ProductDetailPresenter {
 
 			@Override
 			public void onLoadRequest(String string) {
-				// The raw response is toasted first. The hint toast follows only if it parses.
-				productDetailView.ToastMsg(string);
-
 				try {
 					JSONObject jsonObject = new JSONObject(string);
 					if (jsonObject.getString("code").equals("40000")) {

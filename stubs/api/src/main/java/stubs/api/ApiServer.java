@@ -74,6 +74,7 @@ public class ApiServer {
         this.data = data;
         routes.put("apps/start/index", this::startIndex);
         routes.put("apps/login/login", this::login);
+        new ProductRoutes(this).register(routes);
     }
 
     /** Reads stubs/api/data.json and serves it on 127.0.0.1 at the port (0: a free one). */
