@@ -11,13 +11,12 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.util.Map;
-import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 
 /**
  * The product routes, from stubs/api/product.json: apps/product/detail (the product with its
- * specifications and the user's collect state), apps/cart/add (each user's cart, kept here) and
- * the product side of apps/general/collectAdd / collectDel (favorite_category "2").
+ * specifications and the user's collect state, from the favourites CatRoutes keeps under
+ * favorite_category "2") and apps/cart/add (each user's cart, kept here).
  */
 class ProductRoutes {
 
@@ -26,8 +25,6 @@ class ProductRoutes {
 
     private final ApiServer api;
     private final JSONObject product;
-    /** The collected product ids, by user id. */
-    private final Map<String, Set<String>> collected = new ConcurrentHashMap<>();
     /** Each user's cart rows (id, specid, nums), by user id. */
     private final Map<String, JSONArray> carts = new ConcurrentHashMap<>();
 
@@ -40,20 +37,9 @@ class ProductRoutes {
         }
     }
 
-    /**
-     * The collect paths are shared by every kind of item: a product request (favorite_category
-     * "2") is answered here, any other by the route registered for the path before this one.
-     */
     void register(Map<String, ApiServer.Route> routes) {
         routes.put("apps/product/detail", this::detail);
         routes.put("apps/cart/add", this::cartAdd);
-        shareCollect(routes, "apps/general/collectAdd", req -> collect(req, true));
-        shareCollect(routes, "apps/general/collectDel", req -> collect(req, false));
-    }
-
-    private static void shareCollect(Map<String, ApiServer.Route> routes, String path, ApiServer.Route mine) {
-        ApiServer.Route other = routes.get(path);
-        routes.put(path, req -> other == null || PRODUCT.equals(req.get("favorite_category")) ? mine.answer(req) : other.answer(req));
     }
 
     /** The product: a guest (no or unknown token) sees it as not collected. */
@@ -71,7 +57,7 @@ class ProductRoutes {
         JSONArray spec = p.getJSONArray("spec");
         detail.put("is_spec", spec.isEmpty() ? "0" : "1");
         detail.put("shareurl", req.base + "product/" + p.getString("product_id"));
-        detail.put("collect_code", user != null && isCollected(user, p) ? "40006" : "40005");
+        detail.put("collect_code", CatRoutes.isCollected(user, PRODUCT, p.getString("product_id")) ? "40006" : "40005");
         detail.put("company_name", company.getString("company_name"));
         detail.put("user_id", company.getString("user_id"));
         detail.put("phone", company.getString("phone"));
@@ -147,28 +133,6 @@ class ProductRoutes {
         JSONObject list = new JSONObject(true);
         list.put("cart_num", String.valueOf(count));
         return ApiServer.ok("加入购物车成功", list);
-    }
-
-    /** Collects (add) or uncollects a product (aid) for the user behind the token. */
-    JSONObject collect(ApiServer.Req req, boolean add) {
-        JSONObject user = api.user(req);
-        if (user == null) {
-            return ApiServer.notLoggedIn();
-        }
-        JSONObject p = find(req.get("aid"));
-        if (p == null) {
-            return ApiServer.fail("40001", "商品不存在");
-        }
-        Set<String> ids = collected.computeIfAbsent(user.getString("uid"), k -> ConcurrentHashMap.newKeySet());
-        if (add) {
-            return ids.add(p.getString("product_id")) ? ApiServer.ok("收藏成功", new JSONObject()) : ApiServer.fail("40001", "已收藏");
-        }
-        return ids.remove(p.getString("product_id")) ? ApiServer.ok("取消收藏成功", new JSONObject()) : ApiServer.fail("40001", "未收藏");
-    }
-
-    private boolean isCollected(JSONObject user, JSONObject p) {
-        Set<String> ids = collected.get(user.getString("uid"));
-        return ids != null && ids.contains(p.getString("product_id"));
     }
 
     private JSONObject find(String id) {
