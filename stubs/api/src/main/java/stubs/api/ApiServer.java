@@ -77,6 +77,7 @@ public class ApiServer {
         CatRoutes.register(this, routes);
         new HomeRoutes(this).register(routes);
         new PayRoutes(this).register(routes);
+        new ProductRoutes(this).register(routes);
     }
 
     /** Reads stubs/api/data.json and serves it on 127.0.0.1 at the port (0: a free one). */
