@@ -25,6 +25,8 @@ import okhttp3.Request;
 
 import org.obvaren.tyzx.R;
 
+import tyzx.fragment.FragmentSaishi;
+
 /**
  * The launcher: hosts the main tabs behind the bottom bar. The bar's entries come from the start
  * configuration (apps/start/index, list.footer_list); each entry opens the tab its href names.
@@ -55,6 +57,8 @@ public class ActivityMainHome extends BaseActivity implements IHttpRequest {
                 return new com.quarevex.FragmentClassifyProductNew();
             case "index":
                 return new com.module.home1.HomeFragment1();
+            case "match_list":
+                return new FragmentSaishi();
             default:
                 return null;
         }

@@ -19,6 +19,7 @@ import com.MyApplication;
 import com.base.http.IHttpRequest;
 import com.base.http.OkHttp;
 import com.common.ImageLoad;
+import com.telbelix.presenter.GetMultiImagePresenter;
 import com.telbelix.view.IBaseView;
 
 import java.io.IOException;
@@ -125,6 +126,16 @@ public class BaseActivity extends AppCompatActivity implements IBaseView {
 
     public void httpPostRequset(IHttpRequest listener, String url, FormBody.Builder builder, Class<?> mClass, SwipeRefreshLayout swipe, int requestType) {
         OkHttp.PostRequset(listener, url, builder, mClass, swipe, requestType);
+    }
+
+    /** Images picked for GetMultiImagePresenter go to it; other results stay with the screen. */
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (resultCode == RESULT_OK && GetMultiImagePresenter.instance != null
+                && requestCode == GetMultiImagePresenter.instance.getREQUEST_IMAGE()) {
+            GetMultiImagePresenter.getBaseActivityRequestCodeAndData(requestCode, data);
+        }
     }
 
     /** For subclasses that take replies (IHttpRequest) and have nothing to do on a failure. */

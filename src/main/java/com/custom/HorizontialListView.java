@@ -1,6 +1,7 @@
 package com.custom;
 
 import android.content.Context;
+import android.database.DataSetObserver;
 import android.util.AttributeSet;
 import android.widget.HorizontalScrollView;
 import android.widget.LinearLayout;
@@ -21,7 +22,18 @@ public class HorizontialListView extends HorizontalScrollView {
         addView(row);
     }
 
-    public void setAdapter(ListAdapter adapter) {
+    public void setAdapter(final ListAdapter adapter) {
+        fill(adapter);
+        // A later notifyDataSetChanged shows the adapter's new rows.
+        adapter.registerDataSetObserver(new DataSetObserver() {
+            @Override
+            public void onChanged() {
+                fill(adapter);
+            }
+        });
+    }
+
+    private void fill(ListAdapter adapter) {
         row.removeAllViews();
         for (int i = 0; i < adapter.getCount(); i++) {
             row.addView(adapter.getView(i, null, row));

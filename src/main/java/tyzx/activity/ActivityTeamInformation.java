@@ -273,6 +273,7 @@ public class ActivityTeamInformation extends BaseActivity implements IHttpReques
                     Gson gson = new Gson();
                     mEntity = gson.fromJson(mAddData,AddSUEntity.class);
                 }
+                if (mEntity == null) mEntity = new AddSUEntity();
                 // The list is rebuilt from the on-screen rows, so the old entries must be cleared
                 // first or they would be duplicated.
                 if (mEntity.getList().getInformation().size() > 0) {

@@ -118,8 +118,8 @@ public class MemberAchievementActivity extends BaseActivity {
                             list.clear();
                         }
                         mEntity = JSON.parseObject(response, MemberAchievementEntity.class);
-                        // The table is rebuilt only when this batch has rows; an empty batch hides
-                        // it.
+                        // The table is rebuilt only when this batch has rows; it is hidden only when
+                        // there are no rows at all.
                         if (mEntity.getList().size() > 0) {
                             for (int i = 0; i < mEntity.getList().size(); i++) {
                                 MemberAchievementEntity.ListBean mListBean = mEntity.getList().get(i);
@@ -130,7 +130,7 @@ public class MemberAchievementActivity extends BaseActivity {
                             mBinding.tableCj.setVisibility(View.VISIBLE);
                             // The table receives the whole accumulated list, not just this batch.
                             initTableCjResult(mBinding.tableCj, list);
-                        } else {
+                        } else if (list.isEmpty()) {
                             mBinding.tableCj.setVisibility(View.GONE);
                         }
 

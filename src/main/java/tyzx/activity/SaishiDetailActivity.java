@@ -322,6 +322,7 @@ public class SaishiDetailActivity extends BaseActivity {
                                     infos.add(mInfo);
                                 }
                                 mBinding.tableChengji.setVisibility(View.VISIBLE);
+                                mBinding.tvNo12.setVisibility(View.GONE);
                                 initTableCjResult(mBinding.tableChengji, infos);
                             } else {
                                 mBinding.tableChengji.setVisibility(View.GONE);
@@ -385,6 +386,7 @@ public class SaishiDetailActivity extends BaseActivity {
                                     infos.add(sInfo);
                                 }
                                 mBinding.tableBaoming.setVisibility(View.VISIBLE);
+                                mBinding.tvNo1.setVisibility(View.GONE);
                                 initTableBmResult(mBinding.tableBaoming, infos);
                             } else {
                                 mBinding.tableBaoming.setVisibility(View.GONE);
@@ -472,6 +474,7 @@ public class SaishiDetailActivity extends BaseActivity {
      * Builds the project table and the sign-up popup from the project list of the current detail.
      */
     private void initProject() {
+        mMultiItemEntityList.clear();
         List<ProjectInfo> infos = new ArrayList<>();
         // Each project becomes one level-0 group for the sign-up popup, with its content entries
         // as sub-items, and each content entry also becomes one table row. For example, two
@@ -488,9 +491,7 @@ public class SaishiDetailActivity extends BaseActivity {
                         infos.add(pInfo);
                     }
                 }
-                // Items are only ever appended to this list, so every call of initProject adds the
-                // current projects to whatever earlier calls left in it, and the popup built below
-                // gets that whole list.
+                // The list is cleared above, so the popup built below gets the current projects.
                 mMultiItemEntityList.add(item);
             }
             mBinding.tableProject.setVisibility(View.VISIBLE);

@@ -149,11 +149,11 @@ public class SignUpInfoActivity extends BaseActivity {
                 mBinding.tvTime.setRightTopString("始:" + match_start).setRightString("终:" + match_end);
 
 
-                // "add_data" is a JSON string for AddSUEntity. Its list and information must be
-                // present, because both are dereferenced below.
+                // "add_data" is a JSON string for AddSUEntity, "" when no team was entered.
                 mAddData = bundle.getString("add_data");
 
                 informationBean = JSON.parseObject(mAddData, AddSUEntity.class);
+                if (informationBean == null) informationBean = new AddSUEntity();
 
                 mBinding.rvView.setLayoutManager(new LinearLayoutManager(context));
                 TeamMemberInformationAdapter adapter = new TeamMemberInformationAdapter(context, informationBean.getList().getInformation());

@@ -43,6 +43,7 @@ public class BmMultiItemAdapter extends BaseMultiItemQuickAdapter<MultiItemEntit
     public BmMultiItemAdapter(Context context, List<MultiItemEntity> data) {
         super(data);
         mContext = context;
+        check_project = "";
         // 给定义好的类型给予layout
         addItemType(TYPE_LEVEL_0, R.layout.aa_rv_pop_head_item);  //一级菜单项布局
         addItemType(TYPE_LEVEL_1, R.layout.aa_rv_pop_item_item);  //二级菜单项布局
@@ -51,9 +52,11 @@ public class BmMultiItemAdapter extends BaseMultiItemQuickAdapter<MultiItemEntit
     }
 
     /**
-     * Clears the check on every project row, which keeps the selection single-choice.
+     * Clears the check on every project row and the chosen project, which keeps the selection
+     * single-choice.
      */
     public void pp() {
+        check_project = "";
         for (int i = 0; i < getData().size(); i++) {
             if (getData().get(i) instanceof MatchDetailEntity.ListBeanX.ProjectListBean.ContentBean) {
                 ((MatchDetailEntity.ListBeanX.ProjectListBean.ContentBean) getData().get(i)).setCheck(false);
@@ -122,7 +125,7 @@ public class BmMultiItemAdapter extends BaseMultiItemQuickAdapter<MultiItemEntit
                         // checked, and tapping a checked row keeps it checked.
                         pp();
                         // A count of "0" means the project is full. pp() has already cleared the
-                        // old check, while the statics keep its values.
+                        // old check and check_project.
                         if (content.getCount().equals("0")) {
                             CommonUntil.Toast(mContext, "报名已满");
                         } else {

@@ -58,6 +58,9 @@ public class MAdapter extends BaseQuickAdapter<MemberMatchEntity.ListBean, BaseV
 
         DialogToolTK tk_dialog = new DialogToolTK(mContext);
         String status = "";
+        baseViewHolder.getView(R.id.rel_btn_two).setVisibility(View.VISIBLE);
+        btn2.setVisibility(View.VISIBLE);
+        tv_status.setTextColor(ContextCompat.getColor(mContext, R.color.app_text_dark));
         // State "1" offers only a refund and shows 审核中.
         if (item.getState().equals("1")) {
             // Shown again here because state "4" hides this row, and holders are reused.

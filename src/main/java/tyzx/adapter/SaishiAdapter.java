@@ -38,6 +38,7 @@ public class SaishiAdapter extends BaseQuickAdapter<SaishiEntity.ListBean,BaseVi
     protected void convert(BaseViewHolder helper, SaishiEntity.ListBean item) {
         if (!TextUtils.isEmpty(item.getTitle())){
             helper.setText(R.id.tv0, item.getTitle());
+            helper.getView(R.id.tv0).setVisibility(View.VISIBLE);
         }else {
             helper.getView(R.id.tv0).setVisibility(View.GONE);
         }
@@ -77,9 +78,9 @@ public class SaishiAdapter extends BaseQuickAdapter<SaishiEntity.ListBean,BaseVi
             }
         });
         ImageView imageView = helper.getView(R.id.iv2);
-        // States "1" to "4" each select a badge image. Any other value sets no badge in this
-        // method.
+        // States "1" to "4" each select a badge image. Any other value shows no badge.
         String state = item.getState();
+        imageView.setBackgroundResource(0);
         if (state.equals("1")){
             imageView.setBackgroundResource(R.mipmap.bmz_qq);
         }else if (state.equals("3")){

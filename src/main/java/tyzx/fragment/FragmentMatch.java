@@ -88,11 +88,13 @@ public class FragmentMatch extends BaseFragment implements IHttpRequest {
                     loadData();
                 }else{
                     mMAdapter.addData(mEntity.getList());
+                    mMAdapter.loadMoreComplete();
                 }
                 // An empty page ends load-more and adds an item_head footer to mark the end of the
                 // list.
                 if(mEntity.getList().size() == 0){
                     mMAdapter.loadMoreComplete();
+                    mMAdapter.removeAllFooterView();
                     View view = View.inflate(context, R.layout.item_head, null);
                     mMAdapter.addFooterView(view);
                 }

@@ -97,6 +97,7 @@ public class FragmentSaishi extends BaseFragment implements IHttpRequest {
             mBinding.tabs.setVisibility(View.GONE);
             fragmentTitle.add("");
             FragmentSaishiItem mFragmentSaishiItem = new FragmentSaishiItem();
+            mFragmentSaishiItem.setArguments(new Bundle());
             fragmentList.add(mFragmentSaishiItem);
         }
         // 0: scrollable tabs

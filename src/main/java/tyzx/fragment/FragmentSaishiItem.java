@@ -70,6 +70,7 @@ public class FragmentSaishiItem extends BaseFragment implements IHttpRequest {
     }
 
     private void initData() {
+        id = getArguments().getString("id", "");
         httpGetRequset(this, "apps/match/index?page=" + page + "&title=" + title + "&cid=" + id, null, null, 0);
     }
 
@@ -88,6 +89,7 @@ public class FragmentSaishiItem extends BaseFragment implements IHttpRequest {
                 if (mSaishiEntity.getList().size() == 0) {
                     if (page == 1) {
                         Toast("暂无数据！");
+                        mAdapter.setNewData(mSaishiEntity.getList());
                     }
                     mAdapter.removeAllFooterView();
                     View view = View.inflate(context, R.layout.item_head, null);
@@ -97,6 +99,7 @@ public class FragmentSaishiItem extends BaseFragment implements IHttpRequest {
                     // Page 1 replaces the rows and later pages append, so a refresh never keeps
                     // stale entries.
                     if (page == 1) {
+                        mAdapter.removeAllFooterView();
                         mAdapter.setNewData(mSaishiEntity.getList());
                     } else {
                         mAdapter.addData(mSaishiEntity.getList());

@@ -78,6 +78,7 @@ public class ApiServer {
         new HomeRoutes(this).register(routes);
         new PayRoutes(this).register(routes);
         new ProductRoutes(this).register(routes);
+        MatchRoutes.addTo(this, routes);
     }
 
     /** Reads stubs/api/data.json and serves it on 127.0.0.1 at the port (0: a free one). */
@@ -87,6 +88,7 @@ public class ApiServer {
         api.server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         api.server.createContext("/", api::handle);
         api.server.createContext("/static/", HomeRoutes::serveStatic);
+        api.server.createContext("/uploads/", MatchRoutes::serveUpload);
         api.server.start();
         return api;
     }
