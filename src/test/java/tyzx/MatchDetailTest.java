@@ -2,9 +2,11 @@ package tyzx;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
+import android.webkit.WebView;
 import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -68,6 +70,7 @@ public class MatchDetailTest {
         open("11");
         assertEquals(View.VISIBLE, visibility(R.id.fab));
         assertEquals(View.VISIBLE, visibility(R.id.btn_baoming));
+        assertEquals(api.url() + "static/match/11/index.html", shadowOf((WebView) detail.findViewById(R.id.web)).getLastLoadedUrl());
         assertEquals(3, rows(R.id.table_project));
         assertEquals("全程马拉松", Match.cell(Match.rows((SmartTable<?>) detail.findViewById(R.id.table_project)).get(0), "project"));
 
