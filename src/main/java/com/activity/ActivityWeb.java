@@ -1,17 +1,30 @@
 package com.activity;
 
 import android.os.Bundle;
-import android.webkit.WebView;
+
+import androidx.databinding.DataBindingUtil;
 
 import com.base.BaseActivity;
 
-/** A web page: the extra "url". */
+import org.obvaren.tyzx.R;
+import org.obvaren.tyzx.databinding.ActivityWebBinding;
+
+/**
+ * A web page under the toolbar: extra "url", or flag "invitecode" with the "uid" to show.
+ */
 public class ActivityWeb extends BaseActivity {
+    private ActivityWebBinding binding;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        WebView webView = new WebView(this);
-        setContentView(webView);
-        webView.loadUrl(getIntent().getStringExtra("url"));
+        binding = DataBindingUtil.setContentView(context, R.layout.activity_web);
+        initToolBar(binding.toolbar);
+        Bundle bundle = getIntent().getExtras();
+        if ("invitecode".equals(bundle.getString("flag"))) {
+            binding.webView.loadData(bundle.getString("uid"), "text/html", "utf-8");
+        } else {
+            binding.webView.loadUrl(bundle.getString("url"));
+        }
     }
 }
