@@ -31,7 +31,6 @@ class Match {
     /** Opens the screen the activity started last, with its extras, and lets its requests settle. */
     static <T extends Activity> T next(Activity from, Class<T> type, ApiServer api) throws Exception {
         Intent intent = shadowOf(from).getNextStartedActivity();
-        if (intent == null) intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         if (!intent.getComponent().getClassName().equals(type.getName())) throw new AssertionError(intent.getComponent().getClassName());
         T activity = Robolectric.buildActivity(type, intent).setup().get();
         Host.settle(api);
@@ -40,6 +39,14 @@ class Match {
 
     static android.widget.PopupWindow popup() {
         return shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+    }
+
+    /** Pulls a MaterialRefreshLayout down (1) or up (-1), as the gesture does, and lets it load. */
+    static void pull(android.view.View refresh, int direction, ApiServer api) throws Exception {
+        java.lang.reflect.Method start = com.cjj.MaterialRefreshLayout.class.getDeclaredMethod("start", int.class);
+        start.setAccessible(true);
+        start.invoke(refresh, direction);
+        Host.settle(api);
     }
 
     static String toast() {

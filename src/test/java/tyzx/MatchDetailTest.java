@@ -1,7 +1,6 @@
 package tyzx;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -125,6 +124,6 @@ public class MatchDetailTest {
         assertEquals("120", started.getStringExtra("price"));
         assertEquals("1", started.getStringExtra("team_type"));
         assertEquals("城市马拉松", started.getStringExtra("match_title"));
-        assertTrue(form.findViewById(R.id.rl_team).getVisibility() == View.GONE);
+        assertEquals(View.GONE, form.findViewById(R.id.rl_team).getVisibility());
     }
 }

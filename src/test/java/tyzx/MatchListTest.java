@@ -8,7 +8,6 @@ import android.widget.EditText;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.activity.ActivityMainHome;
-import com.cjj.MaterialRefreshLayout;
 import com.google.android.material.tabs.TabLayout;
 
 import org.junit.After;
@@ -19,7 +18,6 @@ import org.obvaren.tyzx.R;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -73,12 +71,8 @@ public class MatchListTest {
         return titles;
     }
 
-    /** Pulls the category's list: down (1) or up (-1), as the gesture would. */
     private void pull(String cid, int direction) throws Exception {
-        Method start = MaterialRefreshLayout.class.getDeclaredMethod("start", int.class);
-        start.setAccessible(true);
-        start.invoke(page(cid).getView().findViewById(R.id.refresh), direction);
-        Host.settle(api);
+        Match.pull(page(cid).getView().findViewById(R.id.refresh), direction, api);
     }
 
     @Test

@@ -6,7 +6,6 @@ import android.view.View;
 import android.widget.EditText;
 
 import com.bin.david.form.core.SmartTable;
-import com.cjj.MaterialRefreshLayout;
 
 import org.junit.After;
 import org.junit.Before;
@@ -15,8 +14,6 @@ import org.junit.runner.RunWith;
 import org.obvaren.tyzx.R;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-
-import java.lang.reflect.Method;
 
 import stubs.api.ApiServer;
 import stubs.host.Host;
@@ -43,14 +40,10 @@ public class MemberAchievementTest {
         Host.settle(api);
         SmartTable<?> table = screen.findViewById(R.id.table_cj);
         assertEquals(4, Match.rows(table).size());
-        Method pull = MaterialRefreshLayout.class.getDeclaredMethod("start", int.class);
-        pull.setAccessible(true);
-        pull.invoke(screen.findViewById(R.id.refresh), -1);
-        Host.settle(api);
+        Match.pull(screen.findViewById(R.id.refresh), -1, api);
         assertEquals(5, Match.rows(table).size());
         // Past the end: the rows stay.
-        pull.invoke(screen.findViewById(R.id.refresh), -1);
-        Host.settle(api);
+        Match.pull(screen.findViewById(R.id.refresh), -1, api);
         assertEquals(View.VISIBLE, table.getVisibility());
         assertEquals(5, Match.rows(table).size());
 

@@ -25,6 +25,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.activity.MultiImageSelectorActivity;
 import com.allen.library.SuperTextView;
 import com.alibaba.fastjson.JSON;
 
@@ -42,8 +43,6 @@ import org.robolectric.shadows.ShadowDialog;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.net.URL;
-
-import com.activity.MultiImageSelectorActivity;
 
 import stubs.api.ApiServer;
 import stubs.host.Host;

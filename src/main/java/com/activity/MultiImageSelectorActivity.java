@@ -13,6 +13,8 @@ import com.base.BaseActivity;
 
 import java.util.ArrayList;
 
+import org.obvaren.tyzx.R;
+
 /**
  * The image picker: lists the images the device holds (MediaStore) and returns the chosen paths
  * as "select_result", at most "max_select_count" of them, "default_list" checked first.
@@ -37,7 +39,7 @@ public class MultiImageSelectorActivity extends BaseActivity {
         listView.setOnItemClickListener((parent, view, position, id) -> {
             if (listView.getCheckedItemCount() > max) {
                 listView.setItemChecked(position, false);
-                Toast(getString(org.obvaren.tyzx.R.string.tips_imgmorechoose) + max + getString(org.obvaren.tyzx.R.string.tips_zhang));
+                Toast(getString(R.string.tips_imgmorechoose) + max + getString(R.string.tips_zhang));
             }
         });
         Button done = new Button(this);
