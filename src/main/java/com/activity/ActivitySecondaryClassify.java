@@ -58,8 +58,7 @@ public class ActivitySecondaryClassify extends BaseActivity implements IHttpRequ
         adapter.setOnItemClickLitener(new SecondaryClassifyListAdapter.OnItemClickLitener() {
             @Override
             public void onItemClick(View view, int position) {
-                Intent intent = new Intent();
-                intent.setClassName(context, "com.activity.ActivityProductDetail");
+                Intent intent = new Intent(context, ActivityProductDetail.class);
                 intent.putExtra("id", mList.get(position).getProduct_id());
                 startActivity(intent);
             }

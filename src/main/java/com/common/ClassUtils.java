@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 
+import com.activity.ActivityProductDetail;
 import com.custom.GlideImageLoader;
 import com.entity.HomeNewEntity;
 import com.youth.banner.Banner;
@@ -43,8 +44,7 @@ public class ClassUtils {
         Bundle bundle = new Bundle();
         bundle.putString("id", id);
         if (hrefModel.equals("product_detail")) {
-            Intent intent = new Intent();
-            intent.setClassName(context, "com.activity.ActivityProductDetail");
+            Intent intent = new Intent(context, ActivityProductDetail.class);
             intent.putExtras(bundle);
             if (!(context instanceof android.app.Activity)) {
                 intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
