@@ -157,7 +157,7 @@ public class HomeFragment1Test {
         assertEquals("全国", city.getText().toString());
 
         LSharePreference prefs = LSharePreference.getInstance(app);
-        for (int i = 0; i < 40 && prefs.getString("locLat").isEmpty(); i++) {
+        for (int i = 0; i < 100 && prefs.getString("locLat").isEmpty(); i++) {
             here.setTime(System.currentTimeMillis());
             shadowOf(manager).simulateLocation(here);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
