@@ -29,6 +29,9 @@ import moban01.java.com.activity.MySettingListActivity;
 import org.obvaren.tyzx.R;
 import org.obvaren.tyzx.databinding.FragmentMyNewBinding;
 
+import tyzx.activity.MemberAchievementActivity;
+import tyzx.activity.MemberMatchActivity;
+
 /**
  * 我的: the sections of apps/member/index. The member_info section gives the name at the top, the
  * items of every section are the rows, and each row opens its screen by href.
@@ -84,6 +87,10 @@ public class FragmentMyNew extends BaseFragment implements onMyView {
             StartActivity(MyCollectListActivity.class, bundle);
         } else if (item.getHref().equals("distribution")) {
             StartActivity(DistributionActivity.class, bundle);
+        } else if (item.getHref().equals("member_match")) {
+            StartActivity(MemberMatchActivity.class);
+        } else if (item.getHref().equals("member_achievement")) {
+            StartActivity(MemberAchievementActivity.class);
         }
     }
 

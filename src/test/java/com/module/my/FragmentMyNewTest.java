@@ -42,6 +42,9 @@ import org.robolectric.shadows.ShadowToast;
 import stubs.api.ApiServer;
 import stubs.host.Host;
 
+import tyzx.activity.MemberAchievementActivity;
+import tyzx.activity.MemberMatchActivity;
+
 /** The mine tab from the launcher, against the API stand-in, and the screens its rows open. */
 @RunWith(RobolectricTestRunner.class)
 public class FragmentMyNewTest {
@@ -91,14 +94,19 @@ public class FragmentMyNewTest {
     }
 
     @Test
-    public void memberPageShowsTheSignedInMembersSections() throws Exception {
-        View page = mine(openMine());
+    public void memberPageShowsTheSignedInMembersSectionsAndOpensMatchesAndAchievements() throws Exception {
+        ActivityMainHome home = openMine();
+        View page = mine(home);
         assertEquals("体育迷", ((TextView) page.findViewById(R.id.tv_username)).getText().toString());
         RecyclerView rows = page.findViewById(R.id.rv_view);
         assertEquals(5, rows.getChildCount());
         assertEquals("我的赛事", row(rows, 0));
         assertEquals("设置", row(rows, 4));
         assertEquals(View.GONE, page.findViewById(R.id.include).getVisibility());
+        rows.getChildAt(0).performClick();
+        assertEquals(MemberMatchActivity.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+        rows.getChildAt(1).performClick();
+        assertEquals(MemberAchievementActivity.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
