@@ -110,11 +110,16 @@ public class FragmentMyNewTest {
     }
 
     @Test
-    public void signedOutMemberPageSendsToSignIn() throws Exception {
+    public void signedOutMemberPageSendsToSignInAndLoadsAfterIt() throws Exception {
         LSharePreference.getInstance(RuntimeEnvironment.getApplication()).setString("token", "");
         ActivityMainHome home = openMine();
         assertEquals(0, ((RecyclerView) mine(home).findViewById(R.id.rv_view)).getChildCount());
-        assertEquals(ActivityLogin.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+        Intent login = shadowOf(home).getNextStartedActivity();
+        assertEquals(ActivityLogin.class.getName(), login.getComponent().getClassName());
+        LSharePreference.getInstance(RuntimeEnvironment.getApplication()).setString("token", api.signIn("coach"));
+        shadowOf(home).receiveResult(login, Activity.RESULT_CANCELED, null);
+        Host.settle(api);
+        assertEquals("教练", ((TextView) mine(home).findViewById(R.id.tv_username)).getText().toString());
     }
 
     @Test
