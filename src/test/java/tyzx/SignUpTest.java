@@ -1,6 +1,7 @@
 package tyzx;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -47,6 +48,8 @@ import java.net.URL;
 import stubs.api.ApiServer;
 import stubs.host.Host;
 import tyzx.activity.ActivityTeamInformation;
+import org.obvaren.tyzx.wxapi.WXPayEntryActivity;
+import com.common.PayUtilsTest;
 import tyzx.activity.PersonalinfoActivity;
 import tyzx.activity.SignUpInfoActivity;
 import tyzx.model.AddSUEntity;
@@ -156,6 +159,14 @@ public class SignUpTest {
         summary.findViewById(R.id.btn_bm).performClick();
         Host.settle(api);
         assertEquals(3, ((RecyclerView) ShadowDialog.getLatestDialog().findViewById(R.id.rv_view)).getAdapter().getItemCount());
+
+        // WeChat is picked; the test alone plays WeChat reporting it paid, and the sign-up screens close.
+        PayUtilsTest.pickAndConfirm(ShadowDialog.getLatestDialog(), "微信支付");
+        Host.settle(api);
+        assertFalse(summary.isFinishing());
+        Robolectric.buildActivity(WXPayEntryActivity.class, PayUtilsTest.weChatAnswer(0)).setup();
+        assertTrue(summary.isFinishing());
+        assertTrue(form.isFinishing());
     }
 
     @Test

@@ -207,7 +207,7 @@ public class PayUtilsTest {
         return JSON.parseObject(body[0], PayWayEntity.class).getList().getPayment_list();
     }
 
-    private static void pickAndConfirm(Dialog sheet, String method) throws InterruptedException {
+    public static void pickAndConfirm(Dialog sheet, String method) throws InterruptedException {
         RecyclerView methods = rows(sheet);
         for (int i = 0; i < methods.getChildCount(); i++) {
             View row = methods.getChildAt(i);
@@ -219,7 +219,7 @@ public class PayUtilsTest {
         assertFalse(sheet.isShowing());
     }
 
-    private static RecyclerView rows(Dialog dialog) throws InterruptedException {
+    static RecyclerView rows(Dialog dialog) throws InterruptedException {
         RecyclerView rv = dialog.findViewById(R.id.rv_view);
         assertTrue(Host.until(() -> rv.getChildCount() > 0));
         return rv;
@@ -238,7 +238,7 @@ public class PayUtilsTest {
     }
 
     /** The intent WeChat starts the pay entry with after a payment, as its SDK checks it. */
-    private static Intent weChatAnswer(int errCode) {
+    public static Intent weChatAnswer(int errCode) {
         PayResp resp = new PayResp();
         resp.errCode = errCode;
         Bundle extras = new Bundle();
