@@ -53,6 +53,8 @@ public class ActivityMainHome extends BaseActivity implements IHttpRequest {
     /** The tab behind a bar entry, by the entry's href: one case a tab. */
     private Fragment newTabFragment(String href) {
         switch (href) {
+            case "mine":
+                return new com.module.my.FragmentMyNew();
             case "category":
                 return new com.quarevex.FragmentClassifyProductNew();
             case "index":

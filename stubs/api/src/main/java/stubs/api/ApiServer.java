@@ -74,6 +74,7 @@ public class ApiServer {
         this.data = data;
         routes.put("apps/start/index", this::startIndex);
         routes.put("apps/login/login", this::login);
+        MineRoutes.add(this, routes);
         CatRoutes.register(this, routes);
         new HomeRoutes(this).register(routes);
         new PayRoutes(this).register(routes);
