@@ -23,6 +23,8 @@ import org.obvaren.tyzx.R;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.net.URL;
+
 import stubs.api.ApiServer;
 import stubs.host.Host;
 import tyzx.activity.PersonalinfoActivity;
@@ -69,7 +71,9 @@ public class MatchDetailTest {
         open("11");
         assertEquals(View.VISIBLE, visibility(R.id.fab));
         assertEquals(View.VISIBLE, visibility(R.id.btn_baoming));
-        assertEquals(api.url() + "static/match/11/index.html", shadowOf((WebView) detail.findViewById(R.id.web)).getLastLoadedUrl());
+        String page = shadowOf((WebView) detail.findViewById(R.id.web)).getLastLoadedUrl();
+        assertEquals(api.url() + "static/match/index.html?id=11", page);
+        assertEquals("text/html; charset=utf-8", new URL(page).openConnection().getContentType());
         assertEquals(3, rows(R.id.table_project));
         assertEquals("全程马拉松", Match.cell(Match.rows((SmartTable<?>) detail.findViewById(R.id.table_project)).get(0), "project"));
 
@@ -84,7 +88,7 @@ public class MatchDetailTest {
 
         detail.findViewById(R.id.fab).performClick();
         ActivityWeb web = Match.next(detail, ActivityWeb.class, api);
-        assertEquals(api.url() + "static/match/11/book.html", web.getIntent().getStringExtra("url"));
+        assertEquals(api.url() + "static/match/book.html?id=11", web.getIntent().getStringExtra("url"));
     }
 
     @Test

@@ -21,7 +21,7 @@ import java.util.concurrent.ConcurrentHashMap;
  * The home page's routes, from stubs/api/home.json: apps/index/index (the sections and toolbar
  * navigation on page 1; the "page" section's items paged by page_size) and the daily check-in
  * apps/member/signIn (once a day per user; the sign_in item reminds a user who has not checked in today).
- * The pictures the replies name (static/...) are served from stubs/api/static/.
+ * The pictures and pages the replies name (static/...) are served from stubs/api/static/.
  */
 class HomeRoutes {
 
@@ -46,12 +46,12 @@ class HomeRoutes {
         routes.put("apps/member/signIn", this::signIn);
     }
 
-    /** A picture under static/ (the bottom bar's icons, the home items' pictures); 404 if there is none. */
+    /** A file under static/ (pictures, pages) with the content type of its kind; 404 if there is none. */
     static void serveStatic(HttpExchange exchange) throws IOException {
         Path file = Paths.get("stubs/api", exchange.getRequestURI().getPath()).normalize();
         boolean found = file.startsWith(Paths.get("stubs/api/static")) && Files.isRegularFile(file);
         byte[] body = found ? Files.readAllBytes(file) : new byte[0];
-        exchange.getResponseHeaders().set("Content-Type", "image/png");
+        exchange.getResponseHeaders().set("Content-Type", file.toString().endsWith(".html") ? "text/html; charset=utf-8" : "image/png");
         exchange.sendResponseHeaders(found ? 200 : 404, found ? body.length : -1);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(body);

@@ -96,8 +96,8 @@ public class MatchRoutes {
         JSONObject m = match(req.get("id"));
         if (m == null) return ApiServer.fail("40001", "赛事不存在");
         JSONObject info = pick(m, "id", "title", "book", "sign_up_start", "sign_up_end", "match_start", "match_end", "state");
-        info.put("bookurl", req.base + "static/match/" + m.getString("id") + "/book.html");
-        info.put("matchurl", req.base + "static/match/" + m.getString("id") + "/index.html");
+        info.put("bookurl", req.base + "static/match/book.html?id=" + m.getString("id"));
+        info.put("matchurl", req.base + "static/match/index.html?id=" + m.getString("id"));
         info.put("participate_in", m.getString("state").equals("1") ? "1" : "0");
         JSONArray projects = new JSONArray();
         for (Object p : m.getJSONArray("project_list")) {
