@@ -67,6 +67,7 @@ public class ClassifySecondActivity extends BaseActivity implements IHttpRequest
 
 	@Override
 	public void responseSucceed(int requestCode, String result, Object tag) {
+		stopLoad();
 		binding.include.layout.setVisibility(View.GONE);
 		if (requestCode == 0) {
 			try {
@@ -90,6 +91,7 @@ public class ClassifySecondActivity extends BaseActivity implements IHttpRequest
 
 	@Override
 	public void requestFailure(Request request, IOException e) {
+		stopLoad();
 
 		// Shows the retry layout. Its button, wired in reload, runs initData again.
 		binding.include.layout.setVisibility(View.VISIBLE);

@@ -71,6 +71,7 @@ public class ClassifyThreeActivity extends BaseActivity  implements IHttpRequest
 
     @Override
     public void responseSucceed(int openCode, String result, Object object) {
+        stopLoad();
         // The error layout is hidden on any response, even when the code is not "40000".
         binding.include.layout.setVisibility(View.GONE);
         if (openCode == 0) {
@@ -97,6 +98,7 @@ public class ClassifyThreeActivity extends BaseActivity  implements IHttpRequest
 
     @Override
     public void requestFailure(Request request, IOException e) {
+        stopLoad();
         // A network failure shows the error layout with its retry button.
         binding.include.layout.setVisibility(View.VISIBLE);
     }

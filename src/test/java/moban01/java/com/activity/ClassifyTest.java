@@ -1,6 +1,7 @@
 package moban01.java.com.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -20,6 +21,7 @@ import org.junit.runner.RunWith;
 import org.obvaren.tyzx.R;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 import stubs.api.ApiServer;
 import stubs.host.Host;
@@ -111,6 +113,7 @@ public class ClassifyTest {
         second.findViewById(R.id.btn_ok).performClick();
         Host.settle(api);
         assertEquals(View.GONE, failure.getVisibility());
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
         RecyclerView grid = second.findViewById(R.id.rv_view);
         assertEquals("篮球", text(grid, 1, R.id.tv_name));
     }
