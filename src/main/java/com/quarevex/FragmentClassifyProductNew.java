@@ -44,10 +44,12 @@ public class FragmentClassifyProductNew extends BaseFragment implements IHttpReq
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         httpGetRequset(this, "apps/product/category/v1", null, null, 0);
+        binding.include.btnOk.setOnClickListener(v -> httpGetRequset(this, "apps/product/category/v1", null, null, 0));
     }
 
     @Override
     public void responseSucceed(int requestType, String result, Object object) {
+        binding.include.layout.setVisibility(View.GONE);
         try {
             JSONObject json = new JSONObject(result);
             if (json.optString("code").equals("40000")) {
@@ -66,5 +68,6 @@ public class FragmentClassifyProductNew extends BaseFragment implements IHttpReq
     @Override
     public void requestFailure(Request request, IOException e) {
         Toast("网络连接失败，请稍后重试");
+        binding.include.layout.setVisibility(View.VISIBLE);
     }
 }

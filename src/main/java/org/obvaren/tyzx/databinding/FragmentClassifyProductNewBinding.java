@@ -14,11 +14,16 @@ import org.obvaren.tyzx.R;
 
 public abstract class FragmentClassifyProductNewBinding extends ViewDataBinding {
   @NonNull
+  public final FailureLayoutBinding include;
+
+  @NonNull
   public final RecyclerView rvView;
 
   protected FragmentClassifyProductNewBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      RecyclerView rvView) {
+      FailureLayoutBinding include, RecyclerView rvView) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.include = include;
+    setContainedBinding(this.include);
     this.rvView = rvView;
   }
 

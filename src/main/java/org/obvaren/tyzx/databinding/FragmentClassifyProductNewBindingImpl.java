@@ -15,20 +15,25 @@ public class FragmentClassifyProductNewBindingImpl extends FragmentClassifyProdu
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = null;
+        sIncludes = new ViewDataBinding.IncludedLayouts(3);
+        sIncludes.setIncludes(0,
+            new String[] {"failure_layout"},
+            new int[] {1},
+            new int[] {org.obvaren.tyzx.R.layout.failure_layout});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(org.obvaren.tyzx.R.id.rv_view, 1);
+        sViewsWithIds.put(org.obvaren.tyzx.R.id.rv_view, 2);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public FragmentClassifyProductNewBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private FragmentClassifyProductNewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
-            , (androidx.recyclerview.widget.RecyclerView) bindings[1]
+        super(bindingComponent, root, 1
+            , (org.obvaren.tyzx.databinding.FailureLayoutBinding) bindings[1]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[2]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
@@ -41,6 +46,7 @@ public class FragmentClassifyProductNewBindingImpl extends FragmentClassifyProdu
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
+        include.invalidateAll();
         requestRebind();
     }
 
@@ -51,6 +57,9 @@ public class FragmentClassifyProductNewBindingImpl extends FragmentClassifyProdu
                 return true;
             }
         }
+        if (include.hasPendingBindings()) {
+            return true;
+        }
         return false;
     }
 
@@ -58,6 +67,12 @@ public class FragmentClassifyProductNewBindingImpl extends FragmentClassifyProdu
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         return variableSet;
+    }
+
+    @Override
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        include.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -72,6 +87,7 @@ public class FragmentClassifyProductNewBindingImpl extends FragmentClassifyProdu
         synchronized(this) {
             mDirtyFlags = 0;
         }
+        executeBindingsOn(include);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
