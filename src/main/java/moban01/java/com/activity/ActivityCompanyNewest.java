@@ -140,10 +140,11 @@ public class ActivityCompanyNewest extends BaseActivity implements IHttpRequest 
     }
 
     private void initClick() {
-        // Retry reloads only the detail request. The introduction is not requested again.
+        // Retry requests the detail and the introduction again.
         binding.include.btnOk.setOnClickListener(view -> {
             startLoad(1);
             initData();
+            initIntro();
 
         });
         binding.imgBack.setOnClickListener(new View.OnClickListener() {
