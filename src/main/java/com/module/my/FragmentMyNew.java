@@ -56,6 +56,15 @@ public class FragmentMyNew extends BaseFragment implements onMyView {
         mPresenter.getMyUrlData(UserUntil.getToken(context));
     }
 
+    //再次显示时与首次显示一样：未登录去登录，已登录加载
+    @Override
+    public void onHiddenChanged(boolean hidden) {
+        super.onHiddenChanged(hidden);
+        if (!hidden) {
+            mPresenter.getMyUrlData(UserUntil.getToken(context));
+        }
+    }
+
     @Override
     public void onSuccess(int requestType, String returnstr) {
         mBinding.include.layout.setVisibility(View.GONE);

@@ -116,6 +116,13 @@ public class FragmentMyNewTest {
         assertEquals(0, ((RecyclerView) mine(home).findViewById(R.id.rv_view)).getChildCount());
         Intent login = shadowOf(home).getNextStartedActivity();
         assertEquals(ActivityLogin.class.getName(), login.getComponent().getClassName());
+        // Backed out of sign-in: showing the tab again asks for sign-in again.
+        shadowOf(home).receiveResult(login, Activity.RESULT_CANCELED, null);
+        ((RecyclerView) home.findViewById(R.id.rv_bottom)).getChildAt(0).performClick();
+        ((RecyclerView) home.findViewById(R.id.rv_bottom)).getChildAt(3).performClick();
+        Host.settle(api);
+        login = shadowOf(home).getNextStartedActivity();
+        assertEquals(ActivityLogin.class.getName(), login.getComponent().getClassName());
         LSharePreference.getInstance(RuntimeEnvironment.getApplication()).setString("token", api.signIn("coach"));
         shadowOf(home).receiveResult(login, Activity.RESULT_CANCELED, null);
         Host.settle(api);
