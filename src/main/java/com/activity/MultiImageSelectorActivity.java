@@ -47,7 +47,7 @@ public class MultiImageSelectorActivity extends BaseActivity {
         done.setOnClickListener(v -> {
             ArrayList<String> result = new ArrayList<>();
             for (int i = 0; i < paths.size(); i++) if (listView.isItemChecked(i)) result.add(paths.get(i));
-            setResult(RESULT_OK, new Intent().putStringArrayListExtra("select_result", result));
+            setResult(result.isEmpty() ? RESULT_CANCELED : RESULT_OK, new Intent().putStringArrayListExtra("select_result", result));
             finish();
         });
         LinearLayout root = new LinearLayout(this);
