@@ -1,6 +1,7 @@
 package tyzx;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -125,5 +126,9 @@ public class MatchDetailTest {
         assertEquals("1", started.getStringExtra("team_type"));
         assertEquals("城市马拉松", started.getStringExtra("match_title"));
         assertEquals(View.GONE, form.findViewById(R.id.rl_team).getVisibility());
+        // Reopened, the popup shows no tick, as 下一步 has no choice.
+        detail.findViewById(R.id.btn_baoming).performClick();
+        Host.settle(api);
+        assertFalse(((SuperTextView) rv.getChildAt(1)).getCheckBox().isChecked());
     }
 }

@@ -65,9 +65,10 @@ public class BmPopWindow extends BasePopupWindow {
                     bundle.putString("price", BmMultiItemAdapter.check_project_price);
                     bundle.putString("team_type", BmMultiItemAdapter.project_list_content_type);
                     CommonUntil.StartActivity(context, PersonalinfoActivity.class, bundle);
-                    // These selection fields are static and outlive the popup. They are reset
-                    // after PersonalinfoActivity starts so the next popup does not inherit them.
-                    BmMultiItemAdapter.check_project="";
+                    // These selection fields are static and outlive the popup. They are reset,
+                    // with the rows' ticks, after PersonalinfoActivity starts so the next popup
+                    // does not inherit them.
+                    mAdapter.pp();
                     BmMultiItemAdapter.check_project_name="";
                     BmMultiItemAdapter.check_project_price="";
 
