@@ -87,6 +87,8 @@ public class ActivityMainHome extends BaseActivity implements IHttpRequest {
         }
         if (mCurrent != null && mCurrent != fragment) {
             transaction.hide(mCurrent);
+        } else if (fragment != null && fragment == mCurrent) {
+            fragment.onHiddenChanged(false);    // the shown tab tapped again is shown anew
         }
         if (fragment != null) {
             transaction.show(fragment);

@@ -116,9 +116,14 @@ public class FragmentMyNewTest {
         assertEquals(0, ((RecyclerView) mine(home).findViewById(R.id.rv_view)).getChildCount());
         Intent login = shadowOf(home).getNextStartedActivity();
         assertEquals(ActivityLogin.class.getName(), login.getComponent().getClassName());
-        // Backed out of sign-in: showing the tab again asks for sign-in again.
+        // Backed out of sign-in: showing the tab again, or tapping it again, asks for sign-in again.
         shadowOf(home).receiveResult(login, Activity.RESULT_CANCELED, null);
         ((RecyclerView) home.findViewById(R.id.rv_bottom)).getChildAt(0).performClick();
+        ((RecyclerView) home.findViewById(R.id.rv_bottom)).getChildAt(3).performClick();
+        Host.settle(api);
+        login = shadowOf(home).getNextStartedActivity();
+        assertEquals(ActivityLogin.class.getName(), login.getComponent().getClassName());
+        shadowOf(home).receiveResult(login, Activity.RESULT_CANCELED, null);
         ((RecyclerView) home.findViewById(R.id.rv_bottom)).getChildAt(3).performClick();
         Host.settle(api);
         login = shadowOf(home).getNextStartedActivity();
