@@ -1,6 +1,7 @@
 package com.module.home1;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -17,6 +18,7 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
@@ -131,13 +133,21 @@ public class HomeFragment1Test {
         token(api.signIn("demo"));
         Activity activity = launch();
         View banner = activity.findViewById(R.id.rel_bottom);
-        assertEquals(View.VISIBLE, banner.getVisibility());
-        banner.performClick();
+        assertTrue(texts(banner, new ArrayList<>()).contains("签到"));
+        // Closed, it checks nothing in and shows again on the next start.
+        int served = api.served();
+        Host.tap(activity.findViewById(R.id.img_close));
+        assertEquals(View.GONE, banner.getVisibility());
+        assertEquals(served, api.served());
+        activity = launch();
+        banner = activity.findViewById(R.id.rel_bottom);
+        Host.tap(banner);
         Host.settle(api);
         assertEquals("签到成功", ShadowToast.getTextOfLatestToast());
         assertEquals(View.GONE, banner.getVisibility());
         // The toolbar's sign_in item checks in again: done already today.
-        activity.findViewById(R.id.r_ivmessage).performClick();
+        assertNotNull(((ImageView) activity.findViewById(R.id.iv_message)).getDrawable());
+        Host.tap(activity.findViewById(R.id.r_ivmessage));
         Host.settle(api);
         assertEquals("今天已经签到过了", ShadowToast.getTextOfLatestToast());
     }
@@ -179,7 +189,9 @@ public class HomeFragment1Test {
     @Test
     public void scannedTextShownUnderTheToolbar() throws Exception {
         Activity activity = launch();
-        activity.findViewById(R.id.iv_zxing).performClick();
+        ImageView scanIcon = activity.findViewById(R.id.iv_zxing);
+        assertNotNull(scanIcon.getDrawable());
+        Host.tap(scanIcon);
         Intent scan = shadowOf(activity).getNextStartedActivity();
         Activity capture = Robolectric.buildActivity(CaptureActivity.class, scan).setup().get();
         ViewGroup form = (ViewGroup) ((ViewGroup) capture.findViewById(android.R.id.content)).getChildAt(0);

@@ -84,6 +84,11 @@ class HomeRoutes {
         JSONArray items = new JSONArray();
         for (Object o : home.getJSONArray("navigation_items")) {
             JSONObject item = copy((JSONObject) o);
+            for (String icon : new String[] {"icon", "sub_icon"}) {
+                if (!item.getString(icon).isEmpty()) {
+                    item.put(icon, req.base + item.getString(icon));
+                }
+            }
             if (item.getString("type").equals("sign_in")) {
                 boolean remind = user != null && !LocalDate.now().toString().equals(checkedIn.get(user.getString("uid")));
                 item.put("remind", remind ? "1" : "0");

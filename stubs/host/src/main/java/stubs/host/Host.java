@@ -1,6 +1,8 @@
 package stubs.host;
 
+import android.graphics.Rect;
 import android.os.Looper;
+import android.view.View;
 
 import com.base.http.OkHttp;
 
@@ -49,6 +51,15 @@ public class Host {
                 break;
             }
         }
+    }
+
+    /** Taps the view as a user would: once laid out, some of it must be on screen, or the tap fails. */
+    public static void tap(View view) {
+        shadowOf(Looper.getMainLooper()).idle();
+        if (!view.isShown() || !view.getGlobalVisibleRect(new Rect())) {
+            throw new AssertionError("not shown to be tapped: " + view);
+        }
+        view.performClick();
     }
 
     private static void step() throws InterruptedException {
