@@ -11,6 +11,7 @@ import com.base.BaseActivity;
 import com.base.http.IHttpRequest;
 import com.common.Collects;
 import com.common.UserUntil;
+import com.custom.GlideImageLoader;
 import com.entity.ProductDetailEntity;
 import com.zalmevan.presenter.ProductDetailPresenter;
 import com.zalmevan.view.ProductDetailView;
@@ -61,8 +62,9 @@ public class ActivityProductDetail extends BaseActivity implements ProductDetail
         binding.shoucang.setText(detail.getCollect_code().equals("40006") ? R.string.prod_collected : R.string.prod_collect);
         binding.ivFunction.setOnClickListener(v -> mPresenter.showfunction(binding.ivFunction));
         binding.ivShare.setOnClickListener(v -> mPresenter.initShare(this, mEntity));
-        binding.imagecycleview.setOnClickListener(v ->
-                mPresenter.lookPicture(new ArrayList<>(mEntity.getList().getCarousel()), 0, mId));
+        binding.imagecycleview.setImages(mEntity.getList().getCarousel()).setImageLoader(new GlideImageLoader())
+                .setOnBannerListener(position ->
+                        mPresenter.lookPicture(new ArrayList<>(mEntity.getList().getCarousel()), position, mId)).start();
         binding.llCompany.setOnClickListener(v -> mPresenter.goCompany(detail.getCompany_id()));
         binding.kefu.setOnClickListener(v -> mPresenter.gochat(detail.getUser_id(), detail.getCompany_name()));
         binding.relDhzx.setOnClickListener(v -> call());
@@ -83,6 +85,8 @@ public class ActivityProductDetail extends BaseActivity implements ProductDetail
         sheet.tvTitleName.setText(mEntity.getList().getDetail().getTitle());
         sheet.tvSize.setText(mEntity.getList().getDetail().getPrice());
         sheet.etNum.setText("1");
+        sheet.btnL.setOnClickListener(v -> sheet.etNum.setText(String.valueOf(Math.max(1, Integer.parseInt(sheet.etNum.getText().toString()) - 1))));
+        sheet.btnR.setOnClickListener(v -> sheet.etNum.setText(String.valueOf(Integer.parseInt(sheet.etNum.getText().toString()) + 1)));
         mPresenter.dataProcessing(mEntity, sheet);
         sheet.btnClose.setOnClickListener(v -> dialog.dismiss());
         sheet.btnOk.setOnClickListener(v -> {

@@ -2,9 +2,11 @@ package com.custom;
 
 import android.content.Context;
 import android.util.AttributeSet;
-import android.widget.FrameLayout;
 
-public class ImageCycleViewHome1 extends FrameLayout {
+import com.youth.banner.Banner;
+
+/** The product detail's carousel of pictures: a Banner. */
+public class ImageCycleViewHome1 extends Banner {
 
     public ImageCycleViewHome1(Context context) {
         super(context);
