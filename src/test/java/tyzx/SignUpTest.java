@@ -18,6 +18,7 @@ import android.database.MatrixCursor;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.provider.MediaStore;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.LinearLayout;
@@ -94,6 +95,30 @@ public class SignUpTest {
         return ((ViewGroup) ((ViewGroup) form.findViewById(strip)).getChildAt(0)).getChildCount();
     }
 
+    /** Ticks the box of the sex picker's row that reads the word. */
+    private static void sex(String word) {
+        for (int id : new int[] {R.id.stv0, R.id.stv1}) {
+            SuperTextView row = ShadowDialog.getLatestDialog().findViewById(id);
+            if (reads(row, word)) {
+                Host.tap(row.getCheckBox());
+                return;
+            }
+        }
+        throw new AssertionError("no row reads " + word);
+    }
+
+    private static boolean reads(View view, String word) {
+        if (view instanceof TextView && view.isShown() && ((TextView) view).getText().toString().equals(word)) {
+            return true;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            if (reads(((ViewGroup) view).getChildAt(i), word)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     /** Picks the device's image for the button's list: agree, choose in the picker, upload. */
     private void pick(int button, boolean agree) throws Exception {
         form.findViewById(button).performClick();
@@ -124,7 +149,7 @@ public class SignUpTest {
         form = Robolectric.buildActivity(PersonalinfoActivity.class, intent).setup().get();
         type(R.id.et_name, "赵六");
         form.findViewById(R.id.llsex).performClick();
-        ((SuperTextView) ShadowDialog.getLatestDialog().findViewById(R.id.stv1)).getCheckBox().performClick();
+        sex("男");
         assertEquals("男", ((TextView) form.findViewById(R.id.et_sex)).getText().toString());
         type(R.id.et_phone, "13900000000");
         type(R.id.et_cardid, "11010519491231002X");
@@ -189,7 +214,7 @@ public class SignUpTest {
         assertEquals("队员二", ((TextView) rows.getChildAt(1).findViewById(R.id.tv_member_num)).getText().toString());
         ((EditText) rows.getChildAt(1).findViewById(R.id.etName)).setText("钱七");
         rows.getChildAt(1).findViewById(R.id.llsex).performClick();
-        ((SuperTextView) ShadowDialog.getLatestDialog().findViewById(R.id.stv0)).getCheckBox().performClick();
+        sex("女");
         team.findViewById(R.id.tv_sub).performClick();
         AddSUEntity back = JSON.parseObject(shadowOf(team).getResultIntent().getStringExtra("add_data"), AddSUEntity.class);
         assertEquals(2, back.getList().getInformation().size());

@@ -2,6 +2,7 @@
 package com.allen.library;
 
 import android.content.Context;
+import android.content.res.TypedArray;
 import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
 import android.view.Gravity;
@@ -14,7 +15,8 @@ import android.widget.TextView;
 
 /**
  * A row with a text on the left, a text (over a bottom text) in the centre, and on the right a
- * top text over a text, an icon and a check box. Each part stays hidden until it is set.
+ * top text over a text, an icon and a check box. Each part stays hidden until it is set (the left
+ * text also from the layout, sLeftTextString).
  */
 public class SuperTextView extends RelativeLayout {
     private final TextView leftView;
@@ -69,6 +71,11 @@ public class SuperTextView extends RelativeLayout {
         rightParams.addRule(CENTER_VERTICAL);
         addView(right, rightParams);
         leftView.setVisibility(GONE);
+        TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.SuperTextView);
+        if (a.getString(R.styleable.SuperTextView_sLeftTextString) != null) {
+            setLeftString(a.getString(R.styleable.SuperTextView_sLeftTextString));
+        }
+        a.recycle();
     }
 
     private static TextView addText(LinearLayout parent) {
