@@ -23,6 +23,8 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import stubs.host.Host;
+
 /**
  * Product management's edit mode. No screen of the program opens this fragment, so it is
  * hosted directly.
@@ -49,7 +51,7 @@ public class FragmentProductManageNewTest {
     }
 
     private static void click(View root, int id) {
-        root.findViewById(id).performClick();
+        Host.tap(root.findViewById(id));
         shadowOf(Looper.getMainLooper()).idle();
     }
 
@@ -73,5 +75,8 @@ public class FragmentProductManageNewTest {
         click(root, R.id.manage);
         assertEquals(View.GONE, root.findViewById(R.id.rel_three_button).getVisibility());
         assertEquals(View.VISIBLE, root.findViewById(R.id.rel_four_button).getVisibility());
+        click(root, R.id.confirm2);
+        assertEquals(View.VISIBLE, root.findViewById(R.id.lin_bottom).getVisibility());
+        assertEquals(Arrays.asList("false", "true"), flags);
     }
 }
