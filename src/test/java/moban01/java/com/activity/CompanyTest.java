@@ -86,7 +86,7 @@ public class CompanyTest {
         assertEquals("12", text(company, R.id.tv_focus));
         assertEquals("专注团队运动服饰十年，为各级赛事提供球衣定制。", text(company, R.id.tv_content));
 
-        company.findViewById(R.id.more).performClick();
+        Host.tap(company.findViewById(R.id.more));
         Intent more = shadowOf(app).getNextStartedActivity();
         assertEquals(ActivityCompanyIntroduce.class.getName(), more.getComponent().getClassName());
         assertEquals("1", more.getStringExtra("id"));
@@ -122,7 +122,7 @@ public class CompanyTest {
         RecyclerView grid = company.findViewById(R.id.rv_view);
         assertEquals(6, grid.getAdapter().getItemCount());
 
-        grid.getChildAt(2).performClick();
+        Host.tap(grid.getChildAt(2));
         Activity dynamic = next(company);
         assertEquals(CompanyDynamicActivity.class, dynamic.getClass());
         assertEquals("2", ((FragmentCompanyFriendCicle) ((CompanyDynamicActivity) dynamic).getSupportFragmentManager()
@@ -137,7 +137,7 @@ public class CompanyTest {
         assertEquals(ActivitySearchResult.class.getName(), search.getComponent().getClassName());
         assertEquals("球衣", search.getStringExtra("title"));
 
-        company.findViewById(R.id.lin_top_center).performClick();
+        Host.tap(company.findViewById(R.id.lin_top_center));
         Activity shop = next(company);
         assertEquals(ActivitySecondaryClassify.class, shop.getClass());
         assertEquals(3, ((RecyclerView) shop.findViewById(R.id.rv_view)).getAdapter().getItemCount());
