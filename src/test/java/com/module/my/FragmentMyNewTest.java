@@ -187,14 +187,14 @@ public class FragmentMyNewTest {
         Intent web = shadowOf(distribution).getNextStartedActivity();
         assertEquals("invitecode", web.getStringExtra("flag"));
         assertEquals("1", web.getStringExtra("uid"));
-        distribution.findViewById(R.id.ll_commission).performClick();
+        Host.tap(distribution.findViewById(R.id.ll_commission));
         started(distribution, ActivityMyCommission.class);
     }
 
     @Test
     public void inviteCodeEnteredIsSentAndAccepted() throws Exception {
         DistributionActivity distribution = openRow(openMine(), 3, DistributionActivity.class);
-        distribution.findViewById(R.id.ll_fill_invite_code).performClick();
+        Host.tap(distribution.findViewById(R.id.ll_fill_invite_code));
         Dialog dialog = ShadowDialog.getLatestDialog();
         ((EditText) dialog.findViewById(R.id.content)).setText("2");
         dialog.findViewById(R.id.confirm).performClick();

@@ -132,7 +132,7 @@ public class CompanyTest {
         CompanyProductListActivity products = (CompanyProductListActivity) next(company);
         assertTrue(products.getSupportFragmentManager().findFragmentById(R.id.company_product_fragment) instanceof FragmentCompanyProductList);
         ((TextView) products.findViewById(R.id.edittext)).setText(" 球衣 ");
-        products.findViewById(R.id.btn_search).performClick();
+        Host.tap(products.findViewById(R.id.btn_search));
         Intent search = shadowOf(products).getNextStartedActivity();
         assertEquals(ActivitySearchResult.class.getName(), search.getComponent().getClassName());
         assertEquals("球衣", search.getStringExtra("title"));
