@@ -181,7 +181,7 @@ public class SignUpTest {
         assertEquals("￥120", ((TextView) summary.findViewById(R.id.tv_price)).getText().toString());
         assertEquals(0, ((RecyclerView) summary.findViewById(R.id.rv_view)).getAdapter().getItemCount());
         // Paying opens the pay sheet with the server's methods.
-        summary.findViewById(R.id.btn_bm).performClick();
+        Host.tap(summary.findViewById(R.id.btn_bm));
         Host.settle(api);
         assertEquals(3, ((RecyclerView) ShadowDialog.getLatestDialog().findViewById(R.id.rv_view)).getAdapter().getItemCount());
 

@@ -26,6 +26,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.activity.ActivityMainHome;
 import com.activity.ActivitySearchNew;
+import com.activity.ActivitySearchResult;
 import com.amap.api.location.AMapLocation;
 import com.common.LSharePreference;
 import com.zxing.ActivityString;
@@ -120,12 +121,26 @@ public class HomeFragment1Test {
     }
 
     @Test
-    public void searchBoxOpensProductSearch() throws Exception {
+    public void searchBoxOpensProductSearchThatListsTheMatchingProducts() throws Exception {
         FragmentActivity activity = (FragmentActivity) launch();
         activity.findViewById(R.id.tv_sou).performClick();
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(ActivitySearchNew.class.getName(), next.getComponent().getClassName());
         assertEquals("product", next.getStringExtra("type"));
+
+        Activity search = Robolectric.buildActivity(ActivitySearchNew.class, next).setup().get();
+        ((EditText) search.findViewById(R.id.edittext)).setText("足球");
+        Host.tap(search.findViewById(R.id.btn_search));
+        Intent result = shadowOf(search).getNextStartedActivity();
+        assertEquals("product", result.getStringExtra("type"));
+        Activity results = Robolectric.buildActivity(ActivitySearchResult.class, result).setup().get();
+        Host.settle(api);
+        RecyclerView list = results.findViewById(R.id.rv_view);
+        assertEquals(2, list.getAdapter().getItemCount());
+        List<String> shown = texts(list, new ArrayList<>());
+        assertTrue(shown.contains("主场足球球衣") && shown.contains("足球") && !shown.contains("篮球"));
+        Host.tap(list.getChildAt(1));
+        assertEquals("3", shadowOf(results).getNextStartedActivity().getStringExtra("id"));
     }
 
     @Test

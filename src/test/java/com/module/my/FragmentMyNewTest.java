@@ -20,6 +20,7 @@ import com.activity.ActivityLogin;
 import com.activity.ActivityMainHome;
 import com.activity.ActivityMyCollect;
 import com.activity.ActivityMyCommission;
+import com.activity.ActivityProductDetail;
 import com.activity.ActivityWeb;
 import com.common.LSharePreference;
 import com.custom.ACache;
@@ -36,6 +37,7 @@ import org.obvaren.tyzx.R;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -166,7 +168,13 @@ public class FragmentMyNewTest {
     }
 
     @Test
-    public void favouritesListOpensACollectionWithItsCategory() throws Exception {
+    public void favouritesListOpensACollectionWithItsCategoryThatShowsTheCollectedProduct() throws Exception {
+        Intent product = new Intent(RuntimeEnvironment.getApplication(), ActivityProductDetail.class).putExtra("id", "1");
+        ActivityProductDetail detail = Robolectric.buildActivity(ActivityProductDetail.class, product).setup().get();
+        Host.settle(api);
+        Host.tap(detail.findViewById(R.id.lshoucang));
+        Host.settle(api);
+
         MyCollectListActivity collect = openRow(openMine(), 2, MyCollectListActivity.class);
         RecyclerView rows = collect.findViewById(R.id.rv_view);
         assertEquals(4, rows.getChildCount());
@@ -176,6 +184,19 @@ public class FragmentMyNewTest {
         assertEquals(ActivityMyCollect.class.getName(), intent.getComponent().getClassName());
         assertEquals("商品收藏", intent.getStringExtra("id"));
         assertEquals(2, intent.getIntExtra("favorite_category", 0));
+
+        ActivityController<ActivityMyCollect> products = Robolectric.buildActivity(ActivityMyCollect.class, intent).setup();
+        Host.settle(api);
+        RecyclerView list = products.get().findViewById(R.id.rv_view);
+        assertEquals(1, list.getAdapter().getItemCount());
+        assertEquals("主场足球球衣", ((TextView) list.getChildAt(0).findViewById(R.id.title)).getText().toString());
+        // Uncollected on the detail the row opens: gone when the list is shown again.
+        Host.tap(list.getChildAt(0));
+        Host.tap(started(products.get(), ActivityProductDetail.class).findViewById(R.id.lshoucang));
+        Host.settle(api);
+        products.pause().resume();
+        Host.settle(api);
+        assertEquals(0, list.getAdapter().getItemCount());
     }
 
     @Test

@@ -90,6 +90,11 @@ public class CompanyTest {
         Intent more = shadowOf(app).getNextStartedActivity();
         assertEquals(ActivityCompanyIntroduce.class.getName(), more.getComponent().getClassName());
         assertEquals("1", more.getStringExtra("id"));
+        ActivityCompanyIntroduce introduce = Robolectric.buildActivity(ActivityCompanyIntroduce.class, more).setup().get();
+        Host.settle(api);
+        assertEquals("飞跃体育旗舰店", text(introduce, R.id.tvCompanyName));
+        assertEquals("专注团队运动服饰十年，为各级赛事提供球衣定制。", text(introduce, R.id.tvContent));
+        assertTrue(introduce.findViewById(R.id.tvContent).isShown());
 
         company.onKeyDown(KeyEvent.KEYCODE_VOLUME_UP, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP));
         assertFalse(company.isFinishing());
@@ -125,12 +130,17 @@ public class CompanyTest {
         Host.tap(grid.getChildAt(2));
         Activity dynamic = next(company);
         assertEquals(CompanyDynamicActivity.class, dynamic.getClass());
+        assertFalse(dynamic.findViewById(R.id.include).isShown());
         assertEquals("2", ((FragmentCompanyFriendCicle) ((CompanyDynamicActivity) dynamic).getSupportFragmentManager()
                 .findFragmentById(R.id.company_dynamic_fragment)).getArguments().getString("id"));
 
         grid.getChildAt(0).performClick();
         CompanyProductListActivity products = (CompanyProductListActivity) next(company);
         assertTrue(products.getSupportFragmentManager().findFragmentById(R.id.company_product_fragment) instanceof FragmentCompanyProductList);
+        RecyclerView shopProducts = products.findViewById(R.id.rv_view);
+        assertEquals(3, shopProducts.getAdapter().getItemCount());
+        Host.tap(shopProducts.getChildAt(0));
+        assertEquals("1", shadowOf(products).getNextStartedActivity().getStringExtra("id"));
         ((TextView) products.findViewById(R.id.edittext)).setText(" 球衣 ");
         Host.tap(products.findViewById(R.id.btn_search));
         Intent search = shadowOf(products).getNextStartedActivity();

@@ -16,8 +16,8 @@ import java.util.Set;
 
 /**
  * Stand-in routes of the categories and the company page: the category tree, products of a
- * category or of a shop, company detail and introduction, and the favourites (collectAdd /
- * collectDel) of every kind, keyed by favorite_category (2 product, 3 company, ...). Data:
+ * category or of a shop or found by title, company detail and introduction, and the favourites
+ * (collectAdd / collectDel, the member's list apps/member/collect) of every kind, keyed by favorite_category (2 product, 3 company, ...). Data:
  * stubs/api/cat.json. A user's favourites are kept on the user, as "kind/aid" strings under
  * "favorites", for as long as the server runs. A route file that takes one kind of favourite for
  * itself wraps these paths, so it registers after this one.
@@ -48,6 +48,7 @@ public class CatRoutes {
         routes.put("apps/company/introduction", cat::companyIntroduction);
         routes.put("apps/general/collectAdd", cat::collectAdd);
         routes.put("apps/general/collectDel", cat::collectDel);
+        routes.put("apps/member/collect", cat::collectList);
     }
 
     /** Whether the user has this item among his favourites (kind: favorite_category). */
@@ -100,10 +101,14 @@ public class CatRoutes {
         return out;
     }
 
-    /** Products under a category (its own and its descendants'), and/or of one company. */
+    /**
+     * Products under a category (its own and its descendants'), and/or of one company, and/or
+     * whose title contains the given title.
+     */
     JSONObject productList(ApiServer.Req req) {
         String cid = req.get("cid");
         String companyId = req.get("company_id");
+        String title = req.get("title");
         Set<String> cids = new HashSet<>();
         if (!cid.isEmpty()) {
             collectCids(cat.getJSONArray("category"), cid, false, cids);
@@ -112,16 +117,21 @@ public class CatRoutes {
         for (Object o : cat.getJSONArray("products")) {
             JSONObject product = (JSONObject) o;
             if ((cid.isEmpty() || cids.contains(product.getString("cid")))
-                    && (companyId.isEmpty() || companyId.equals(product.getString("company_id")))) {
-                JSONObject row = new JSONObject(true);
-                row.putAll(product);
-                row.put("img", req.base + product.getString("img"));
-                products.add(row);
+                    && (companyId.isEmpty() || companyId.equals(product.getString("company_id")))
+                    && product.getString("title").contains(title)) {
+                products.add(productRow(product, req.base));
             }
         }
         JSONObject list = new JSONObject(true);
         list.put("product_list", products);
         return ApiServer.ok("成功", list);
+    }
+
+    private static JSONObject productRow(JSONObject product, String base) {
+        JSONObject row = new JSONObject(true);
+        row.putAll(product);
+        row.put("img", base + product.getString("img"));
+        return row;
     }
 
     private static void collectCids(JSONArray nodes, String cid, boolean under, Set<String> out) {
@@ -191,6 +201,43 @@ public class CatRoutes {
             favorites(user).add(key);
         }
         return ApiServer.ok(req.get("favorite_category").equals("3") ? "关注成功" : "收藏成功", null);
+    }
+
+    /**
+     * The signed-in user's favourites of one kind (favorite_category), in the order collected:
+     * products as product rows (list.product_list), companies as id, name and logo
+     * (list.company_list); other kinds list nothing here.
+     */
+    JSONObject collectList(ApiServer.Req req) {
+        JSONObject user = api.user(req);
+        if (user == null) {
+            return ApiServer.notLoggedIn();
+        }
+        JSONArray products = new JSONArray();
+        JSONArray companies = new JSONArray();
+        for (Object o : favorites(user)) {
+            String[] key = ((String) o).split("/", 2);
+            if (!key[0].equals(req.get("favorite_category"))) {
+                continue;
+            }
+            for (Object p : cat.getJSONArray("products")) {
+                if (key[0].equals("2") && ((JSONObject) p).getString("product_id").equals(key[1])) {
+                    products.add(productRow((JSONObject) p, req.base));
+                }
+            }
+            JSONObject company = key[0].equals("3") ? company(key[1]) : null;
+            if (company != null) {
+                JSONObject row = new JSONObject(true);
+                row.put("id", company.getString("id"));
+                row.put("name", company.getString("name"));
+                row.put("logo", req.base + company.getString("logo"));
+                companies.add(row);
+            }
+        }
+        JSONObject list = new JSONObject(true);
+        list.put("product_list", products);
+        list.put("company_list", companies);
+        return ApiServer.ok("成功", list);
     }
 
     JSONObject collectDel(ApiServer.Req req) {
