@@ -1,6 +1,7 @@
 package com.activity;
 
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
 
@@ -24,13 +25,15 @@ import org.obvaren.tyzx.R;
 import org.obvaren.tyzx.databinding.ActivitySecondaryClassifyBinding;
 
 /**
- * Products of a category (extra cid), or of a company's shop (extra company_id, cid empty).
+ * Products of a category (extra cid), or of a company's shop (extra company_id, cid empty), or
+ * whose title contains the query (extra title, shown on the toolbar).
  */
 public class ActivitySecondaryClassify extends BaseActivity implements IHttpRequest {
 
     private ActivitySecondaryClassifyBinding binding;
     private String cid = "";
     private String companyId = "";
+    private String title = "";
     private List<ProductEntity.ListBean.ProductListBean> mList = new ArrayList<>();
     private SecondaryClassifyListAdapter adapter;
 
@@ -49,6 +52,8 @@ public class ActivitySecondaryClassify extends BaseActivity implements IHttpRequ
         if (bundle != null) {
             cid = bundle.getString("cid", "");
             companyId = bundle.getString("company_id", "");
+            title = bundle.getString("title", "");
+            binding.toolbar.setTitle(title);
         }
     }
 
@@ -68,7 +73,7 @@ public class ActivitySecondaryClassify extends BaseActivity implements IHttpRequ
 
     private void initData() {
         startLoad(1);
-        httpGetRequset(this, "apps/product/list?cid=" + cid + "&company_id=" + companyId, ProductEntity.class, null, 0);
+        httpGetRequset(this, "apps/product/list?cid=" + cid + "&company_id=" + companyId + "&title=" + Uri.encode(title), ProductEntity.class, null, 0);
     }
 
     @Override
