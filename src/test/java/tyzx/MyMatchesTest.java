@@ -1,8 +1,11 @@
 package tyzx;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
@@ -118,6 +121,17 @@ public class MyMatchesTest {
         assertEquals(0, list("1").getData().size());
         assertEquals(2, list("4").getData().size());
         assertEquals("4", list("0").getData().get(0).getState());
+    }
+
+    @Test
+    public void refundThatCannotBeSentSaysSo() throws Exception {
+        BaseViewHolder row = row("1", 0, null);
+        api.stop();
+        row.getView(R.id.btn1).performClick();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        dialog.findViewById(R.id.confirm).performClick();
+        assertTrue(Host.until(() -> !dialog.isShowing()));
+        assertNotNull(Match.toast());
     }
 
     @Test

@@ -142,10 +142,9 @@ public class ProductAttributeSetAdapter extends BaseQuickAdapter<AddProductEntit
             img_add_detail.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    // Remaining image slots: capacity from num minus images already shown. For
-                    // example, num "9" with 4 images posts "5". The field adapter holds the
-                    // adapter of the most recently bound img_view row.
-                    int num = Integer.parseInt(item.getNum()) - adapter.getData().size();
+                    // Remaining image slots: capacity from num minus this row's images. For
+                    // example, num "9" with 4 images posts "5".
+                    int num = Integer.parseInt(item.getNum()) - item.getValue().size();
                     // Carries the three indices so the receiver can find this row in mEntity.
                     EventBus.getDefault().post(new MsgAddProductEvent(1, num + "", mPos0, mPos, position));
                 }
@@ -333,6 +332,8 @@ public class ProductAttributeSetAdapter extends BaseQuickAdapter<AddProductEntit
                 int size1 = ActivityAddProduct.mEntity.getList().getSection().get(mPos0).get(mPos).getChild().size();
                 ActivityAddProduct.mEntity.getList().getSection().get(mPos0).get(mPos).getChild().remove(size1 - 2);
             }
+            // The next added block takes the number of the one removed.
+            addIndex = Math.max(1, addIndex - 1);
             notifyDataSetChanged();
         });
 
@@ -402,6 +403,25 @@ public class ProductAttributeSetAdapter extends BaseQuickAdapter<AddProductEntit
                 }
             }
         });
+        tv_isFeedback.addTextChangedListener(new TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+
+            }
+
+            @Override
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
+
+            }
+
+            @Override
+            public void afterTextChanged(Editable s) {
+                if (item.getType().equals("textarea")) {
+                    ActivityAddProduct.mEntity.getList().getSection().get(mPos0).get(mPos).getChild().get(position).getValue().set(0, s.toString());
+                    ActivityProductAttributeSet.childBean.get(position).getValue().set(0, s.toString());
+                }
+            }
+        });
 
         addProduct.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -439,15 +459,16 @@ public class ProductAttributeSetAdapter extends BaseQuickAdapter<AddProductEntit
                 ActivityAddProduct.mEntity.getList().getSection().get(mPos0).get(mPos).getChild().add(ActivityAddProduct.mEntity.getList().getSection().get(mPos0).get(mPos).getChild().size() - 1,
                         ActivityAddProduct.mEntity.getList().getSection().get(mPos0).get(mPos).getChild().get(ActivityAddProduct.mEntity.getList().getSection().get(mPos0).get(mPos).getChild().size() - 14).clone());
             }
+            // The first row of the new block (size-14 once the block is in) carries its title.
+            ActivityAddProduct.mEntity.getList().getSection().get(mPos0).get(mPos).getChild().get(ActivityAddProduct.mEntity.getList().getSection().get(mPos0).get(mPos).getChild().size() - 14).setTitle("规格" + addIndex);
             for (int i = 0; i < 13; i++) {
+                ActivityProductAttributeSet.childBean.add(ActivityProductAttributeSet.childBean.size() - 1, ActivityProductAttributeSet.childBean.get(ActivityProductAttributeSet.childBean.size() - 14).clone());
                 if (i == 0) {
 
-                    // The title is set on the row about to be cloned, so the first row of the new
-                    // block carries it.
-                    ActivityProductAttributeSet.childBean.get(ActivityProductAttributeSet.childBean.size() - 14).setTitle("规格" + addIndex);
+                    // The title is set on the clone just inserted, the first row of the new block,
+                    // and not on the row it was copied from.
+                    ActivityProductAttributeSet.childBean.get(ActivityProductAttributeSet.childBean.size() - 2).setTitle("规格" + addIndex);
                 }
-
-                ActivityProductAttributeSet.childBean.add(ActivityProductAttributeSet.childBean.size() - 1, ActivityProductAttributeSet.childBean.get(ActivityProductAttributeSet.childBean.size() - 14).clone());
             }
 
             notifyDataSetChanged();
@@ -458,13 +479,13 @@ public class ProductAttributeSetAdapter extends BaseQuickAdapter<AddProductEntit
                     + "type" + ActivityAddProduct.mEntity.getList().getSection().get(mPos0).get(mPos).getChild().get(ActivityAddProduct.mEntity.getList().getSection().get(mPos0).get(mPos).getChild().size() - 14).getTitle());
             Loger.e(new Gson().toJson(ActivityProductAttributeSet.childBean));
         } else {
-            // Rows in mEntity are clones of row 3's children. childBean receives those child
-            // objects, and clones of them are kept in mChidBean.
+            // Rows in mEntity and childBean are clones of row 3's children, so the template stays
+            // as it was; further clones are kept in mChidBean.
             for (int i = 0; i < ActivityAddProduct.mEntity.getList().getSection().get(mPos0).get(mPos).getChild().get(3).getChild().size(); i++) {
                 ActivityAddProduct.mEntity.getList().getSection().get(mPos0).get(mPos).getChild().add(ActivityAddProduct.mEntity.getList().getSection().get(mPos0).get(mPos).getChild().size() - 1, ActivityAddProduct.mEntity.getList().getSection().get(mPos0).get(mPos).getChild().get(3).getChild().get(i).clone());
             }
             for (int i = 0; i < ActivityProductAttributeSet.childBean.get(3).getChild().size(); i++) {
-                ActivityProductAttributeSet.childBean.add(ActivityProductAttributeSet.childBean.size() - 1, ActivityProductAttributeSet.childBean.get(3).getChild().get(i));
+                ActivityProductAttributeSet.childBean.add(ActivityProductAttributeSet.childBean.size() - 1, ActivityProductAttributeSet.childBean.get(3).getChild().get(i).clone());
                 mChidBean.add(ActivityProductAttributeSet.childBean.get(3).getChild().get(i).clone());
             }
             notifyDataSetChanged();

@@ -361,7 +361,8 @@ public class PayUtils implements IHttpRequest {
 
     @Override
     public void requestFailure(Request request, IOException e) {
-
+        mProg.dismiss();
+        CommonUntil.Toast(mContext, "" + e.getMessage());
     }
 
     @Override
@@ -464,6 +465,9 @@ public class PayUtils implements IHttpRequest {
                 issuccess = false;
             }
             JSONObject list = aa.optJSONObject("list");
+            if (list == null) {
+                list = new JSONObject();
+            }
             String msg;
             if (issuccess) {
                 msg = aa.optString("hint").toString();
@@ -471,7 +475,7 @@ public class PayUtils implements IHttpRequest {
                 msg = aa.optString("hint").toString();
             }
             // The order fields come from the "list" object. optString gives "" for any key that is
-            // missing.
+            // missing, and a reply without "list" gives "" for all of them.
             GoToActivity.payResult(mContext, "101", list.optString("order_num"),
                     list.optString("order_id"), list.optString("numOrderId"), issuccess, msg,
                     mFlag);

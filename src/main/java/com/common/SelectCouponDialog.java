@@ -140,6 +140,8 @@ public class SelectCouponDialog {
             ActivityConfirmOrder.mEntity.getList().getOrder_list().get(orderType - 1).setCouponId("0");
             //给当前订单赋值CouponName
             ActivityConfirmOrder.mEntity.getList().getOrder_list().get(orderType - 1).setCouponName(mContext.getString(R.string.tips_no_use_coupon));
+            //不用优惠券就只留商品原来的优惠
+            ActivityConfirmOrder.mEntity.getList().getOrder_list().get(orderType - 1).setPreferential_item(ActivityConfirmOrder.mEntity.getList().getOrder_list().get(orderType - 1).getPreferential());
 
            ActivityConfirmOrder.activityConfirmOrder.mAdapter.notifyDataSetChanged();
 

@@ -235,6 +235,8 @@ public class FragmentHome2 extends BaseFragment implements AMapLocationListener 
         call.enqueue(new com.squareup.okhttp.Callback() {
             @Override
             public void onFailure(Request request, IOException e) {
+                Toast("" + e.getMessage());
+                mHandler.sendEmptyMessage(2);
             }
 
             @Override
@@ -245,15 +247,19 @@ public class FragmentHome2 extends BaseFragment implements AMapLocationListener 
                     JSONObject jsonObject = new JSONObject(json);
                     String success = jsonObject.optString("code");
 
-                    // Only code "40000" reaches the handler. Any other code, a JSON parse error,
-                    // or an onFailure call leaves mEntitly as it was. In those cases nothing in
-                    // this method calls stopLoad or ends the refresh.
+                    // Only code "40000" reaches the handler as message 1. Any other code, a JSON
+                    // parse error, or an onFailure call leaves mEntitly as it was and sends
+                    // message 2, which ends the loader and the refresh.
                     if (success.equals("40000")) {
                         mEntitly = JSON.parseObject(json, HomeOneEntitly.class);
                         mHandler.sendEmptyMessage(1);
+                    } else {
+                        Toast(jsonObject.optString("hint"));
+                        mHandler.sendEmptyMessage(2);
                     }
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    mHandler.sendEmptyMessage(2);
                 }
                 Log(json);
 
@@ -263,7 +269,7 @@ public class FragmentHome2 extends BaseFragment implements AMapLocationListener 
 
     /**
      * Created when the field is initialised, so it runs on the Looper of the thread that builds
-     * the fragment. Message 1 means a new mEntitly is ready.
+     * the fragment. Message 1 means a new mEntitly is ready, message 2 that the load failed.
      */
     private Handler mHandler = new Handler() {
         @Override
@@ -271,10 +277,11 @@ public class FragmentHome2 extends BaseFragment implements AMapLocationListener 
             super.handleMessage(msg);
             if (msg.what == 1) {
 
-                // An empty carousel list hides the carousel. Otherwise it is rebuilt.
+                // An empty carousel list hides the carousel. Otherwise it is shown and rebuilt.
                 if (mEntitly.getList().getCarousel().size() == 0) {
                     mBinding.ivCarousel.setVisibility(View.GONE);
                 } else {
+                    mBinding.ivCarousel.setVisibility(View.VISIBLE);
                     initCycle();
                 }
                 // Every section gets a fresh adapter from the current mEntitly. A response for a
@@ -288,6 +295,10 @@ public class FragmentHome2 extends BaseFragment implements AMapLocationListener 
                 initProduct();
                 // The scroll view becomes visible only after the first successful load.
                 mBinding.scrollView.setVisibility(View.VISIBLE);
+                mBinding.refresh.finishRefresh();
+                mBinding.refresh.finishRefreshLoadMore();
+                stopLoad();
+            } else if (msg.what == 2) {
                 mBinding.refresh.finishRefresh();
                 mBinding.refresh.finishRefreshLoadMore();
                 stopLoad();
@@ -534,15 +545,17 @@ public class FragmentHome2 extends BaseFragment implements AMapLocationListener 
     @Override
     public void onHiddenChanged(boolean hidden) {
         super.onHiddenChanged(hidden);
-        // Hiding the fragment releases the location client through onDestroy. The client is only
-        // built in initLoc, which runs from onActivityCreated.
+        // Hiding the fragment releases the location client through onDestroy; showing it again
+        // builds and starts a new one through initLoc.
         if (hidden) {
             Log("xx  mLocationClient.stop();  ");
             if (mLocationClient != null) {
                 mLocationClient.onDestroy();
+                mLocationClient = null;
             }
 
         } else {
+            initLoc();
             // Showing the fragment again calls onResume directly. Hide and show do not go through
             // the normal lifecycle.
             onResume();
@@ -553,6 +566,9 @@ public class FragmentHome2 extends BaseFragment implements AMapLocationListener 
     @Override
     public void onDestroy() {
         super.onDestroy();
+        if (mLocationClient != null) {
+            mLocationClient.onDestroy();
+        }
     }
 
     @Override

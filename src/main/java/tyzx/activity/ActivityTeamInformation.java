@@ -105,12 +105,14 @@ public class ActivityTeamInformation extends BaseActivity implements IHttpReques
                     relativeLayout.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View view) {
-                            // sexV is shared by all rows and is only overwritten when the text is
-                            // 男 or 女. Any other text keeps the last value set.
+                            // sexV is shared by all rows and set from this row's text: 男, 女, or
+                            // none for any other text.
                             if (etSex.getText().toString().equals("男")) {
                                 sexV = "1";
                             } else if (etSex.getText().toString().equals("女")) {
                                 sexV = "0";
+                            } else {
+                                sexV = "";
                             }
 
                             if (sexV.equals("0")) {//女

@@ -101,7 +101,7 @@ public class MemberAchievementActivity extends BaseActivity {
      * */
     private void initData() {
         startLoad(2);
-        String url = "apps/member/member_achievement?token=" + UserUntil.getToken(context) + "&page=" + page + "&title=" + title;
+        String url = "apps/member/member_achievement?token=" + UserUntil.getToken(context) + "&page=" + page + "&title=" + android.net.Uri.encode(title);
         httpGetRequset(new IHttpRequest() {
             @Override
             public void responseSucceed(int statusCode, String response, Object tag) {
@@ -149,6 +149,10 @@ public class MemberAchievementActivity extends BaseActivity {
             @Override
             public void requestFailure(Request request, IOException e) {
                 stopLoad();
+                // The failed page is asked again by the next pull-up.
+                if (page > 1) {
+                    page--;
+                }
                 mBinding.refresh.finishRefresh();
                 mBinding.refresh.finishRefreshLoadMore();
             }

@@ -201,7 +201,7 @@ public class PersonalinfoActivity extends BaseActivity implements DateTimeDialog
 
             @Override
             public void requestFailure(Request request, IOException e) {
-
+                Toast("" + e.getMessage());
             }
         }, url, null, null, 10);
     }

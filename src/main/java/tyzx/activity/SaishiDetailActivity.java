@@ -299,7 +299,7 @@ public class SaishiDetailActivity extends BaseActivity {
         });
         mBinding.btnsearch12.setOnClickListener(v -> {
             String search = mBinding.edittext12.getText().toString().trim();
-            String mUrl = "apps/match/achievement?id=" + id + "&title=" + search;
+            String mUrl = "apps/match/achievement?id=" + id + "&title=" + android.net.Uri.encode(search);
             startLoad(1);
             KeyboardUtils.hideSoftInput(context);
             OkHttp.GetRequset(new IHttpRequest() {
@@ -364,7 +364,7 @@ public class SaishiDetailActivity extends BaseActivity {
         });
         mBinding.btnsearch.setOnClickListener(v -> {
             String search = mBinding.edittext.getText().toString().trim();
-            String mUrl = "apps/match/sign_up?id=" + id + "&title=" + search;
+            String mUrl = "apps/match/sign_up?id=" + id + "&title=" + android.net.Uri.encode(search);
             KeyboardUtils.hideSoftInput(context);
             startLoad(1);
             OkHttp.GetRequset(new IHttpRequest() {
@@ -495,6 +495,7 @@ public class SaishiDetailActivity extends BaseActivity {
                 mMultiItemEntityList.add(item);
             }
             mBinding.tableProject.setVisibility(View.VISIBLE);
+            mBinding.tvProject.setVisibility(View.GONE);
             initTableProject(mBinding.tableProject, infos);
         } else {
             mBinding.tableProject.setVisibility(View.GONE);

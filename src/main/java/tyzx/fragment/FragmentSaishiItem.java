@@ -71,7 +71,7 @@ public class FragmentSaishiItem extends BaseFragment implements IHttpRequest {
 
     private void initData() {
         id = getArguments().getString("id", "");
-        httpGetRequset(this, "apps/match/index?page=" + page + "&title=" + title + "&cid=" + id, null, null, 0);
+        httpGetRequset(this, "apps/match/index?page=" + page + "&title=" + android.net.Uri.encode(title) + "&cid=" + id, null, null, 0);
     }
 
     @Override

@@ -110,15 +110,17 @@ public class DialogToolTK {
                             }
 
                         } catch (JSONException e) {
-                            // A body that is not JSON is only logged. No message appears and the
-                            // dialog stays open.
+                            // A body that is not JSON is logged and its error shown; the dialog
+                            // stays open.
                             e.printStackTrace();
+                            CommonUntil.Toast(mContext, "" + e.getMessage());
                         }
                     }
 
                     @Override
                     public void requestFailure(Request request, IOException e) {
-                        // A network failure closes the dialog without a message.
+                        // A network failure shows its error and closes the dialog.
+                        CommonUntil.Toast(mContext, "" + e.getMessage());
                         mDialog.dismiss();
                     }
                 }, "apps/match/refund", builder, null, null, 0);

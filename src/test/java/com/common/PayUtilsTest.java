@@ -105,6 +105,16 @@ public class PayUtilsTest {
     }
 
     @Test
+    public void payRequestThatCannotReachTheServerClosesTheLoadingDialog() throws Exception {
+        List<PayWayEntity.ListBean.PaymentListBean> methods = paymentList();
+        api.stop();
+        new PayUtils(activity, "").initTopUp(methods, "100.00");
+        pickAndConfirm(ShadowDialog.getLatestDialog(), "余额支付");
+        Dialog loading = ShadowDialog.getLatestDialog();
+        assertTrue(Host.until(() -> !loading.isShowing()));
+    }
+
+    @Test
     public void signUpSendsNothingUntilAMethodIsPickedThenGoesToWeChatUnpaid() throws Exception {
         List<PayWayEntity.ListBean.PaymentListBean> methods = paymentList();
         new PayUtils(activity, "SignUpInfoActivity").initBm(methods, "80.00", "张三", "1", "13800000000",
@@ -137,6 +147,8 @@ public class PayUtilsTest {
         }
         new PayUtils(activity, "").initD(4, "3", "1001");
         assertResult(activity, false, "余额支付未完成，订单未支付");
+        new PayUtils(activity, "").initD(4, "3", "9999");
+        assertResult(activity, false, "订单不存在");
     }
 
     @Test
@@ -192,6 +204,7 @@ public class PayUtilsTest {
         dialog.findViewById(R.id.rl_select).performClick();
         assertEquals("0", order.getCouponId());
         assertEquals("不使用优惠券", order.getCouponName());
+        assertEquals("0", order.getPreferential_item());
         assertEquals(2, redraws[0]);
         assertFalse(dialog.isShowing());
     }

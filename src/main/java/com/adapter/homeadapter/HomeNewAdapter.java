@@ -312,9 +312,10 @@ public class HomeNewAdapter extends BaseQuickAdapter<HomeNewEntity.ListBean.Sect
             num = 3;
         }
 
-        // If this RecyclerView already has an adapter, it keeps it along with the old column
-        // count.
-        if (mRv.getAdapter() != null) return;
+        // A RecyclerView bound again to the same section keeps its adapter and column count; one
+        // bound to another section (a refresh, a reused holder) gets new ones.
+        if (mRv.getAdapter() != null && mRv.getTag() == mTabEntity) return;
+        mRv.setTag(mTabEntity);
 
         mRv.setLayoutManager(new GridLayoutManager(mContext, num));
         mAdapter = new Home1NewItemAdapter(mContext, R.layout.rv_home_new_table_item, mTabEntity.getSection_datas(), "table", mTabEntity);

@@ -64,6 +64,10 @@ public class OkHttpManage extends BaseActivity {
         okHttpClient.newCall(request).enqueue(new com.squareup.okhttp.Callback() {
             @Override
             public void onFailure(Request request, IOException e) {
+                if (swipe != null) {
+                    setRefreshing(swipe, false);
+                }
+                OkHttpManage.this.Toast("" + e.getMessage());
             }
 
             @Override
@@ -71,7 +75,8 @@ public class OkHttpManage extends BaseActivity {
                 if (swipe != null) {
                     setRefreshing(swipe, false);
                 }
-                string = response.body().string();
+                final String string = response.body().string();
+                Object parsed = null;
                 Log("---------------------request log start---------------------\n\n");
                 Log("url--" + OkHttp.getBaseUrl() + url);
                 Log("返回json：" + string + "\n\n");
@@ -80,22 +85,23 @@ public class OkHttpManage extends BaseActivity {
                     JSONObject jsonObject = new JSONObject(string);
                     if (jsonObject.optString("code").equals("40000")) {
                         if (mClass != null) {
-                            mClasss = com.alibaba.fastjson.JSON.parseObject(string, mClass);
+                            parsed = com.alibaba.fastjson.JSON.parseObject(string, mClass);
                         }
-                        mHandler.sendEmptyMessage(1);
+                        mHandler.obtainMessage(1, what, 0, new Object[]{string, parsed}).sendToTarget();
                     } else if (jsonObject.optString("code").equals("40004")) {
                         UserUntil.OutLogin(context);
                         UserUntil.isLogin(context);
                     } else if (jsonObject.optString("code").equals("70000")) {
                         if (mClass != null) {
-                            mClasss = com.alibaba.fastjson.JSON.parseObject(string, mClass);
+                            parsed = com.alibaba.fastjson.JSON.parseObject(string, mClass);
                         }
-                        mHandler.sendEmptyMessage(1);
+                        mHandler.obtainMessage(1, what, 0, new Object[]{string, parsed}).sendToTarget();
                     } else {
                         OkHttpManage.this.Toast(jsonObject.optString("hint").toString());
                     }
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    OkHttpManage.this.Toast("" + e.getMessage());
                 }
 
 
@@ -110,6 +116,10 @@ public class OkHttpManage extends BaseActivity {
         okHttpClient.newCall(request).enqueue(new com.squareup.okhttp.Callback() {
             @Override
             public void onFailure(Request request, IOException e) {
+                if (swipe != null) {
+                    setRefreshing(swipe, false);
+                }
+                OkHttpManage.this.Toast("" + e.getMessage());
             }
 
             @Override
@@ -117,7 +127,8 @@ public class OkHttpManage extends BaseActivity {
                 if (swipe != null) {
                     setRefreshing(swipe, false);
                 }
-                string = response.body().string();
+                final String string = response.body().string();
+                Object parsed = null;
                 Log("---------------------request log start---------------------\n");
                 Log("url--" + OkHttp.getBaseUrl() + url);
                 Log("返回json：" + string + "\n");
@@ -126,22 +137,23 @@ public class OkHttpManage extends BaseActivity {
                     JSONObject jsonObject = new JSONObject(string);
                     if (jsonObject.optString("code").equals("40000")) {
                         if (mClass != null) {
-                            mClasss = com.alibaba.fastjson.JSON.parseObject(string, mClass);
+                            parsed = com.alibaba.fastjson.JSON.parseObject(string, mClass);
                         }
-                        mHandler.sendEmptyMessage(1);
+                        mHandler.obtainMessage(1, what, 0, new Object[]{string, parsed}).sendToTarget();
                     } else if (jsonObject.optString("code").equals("40004")) {
                         UserUntil.OutLogin(context);
                         UserUntil.isLogin(context);
                     } else if (jsonObject.optString("code").equals("70000")) {
                         if (mClass != null) {
-                            mClasss = com.alibaba.fastjson.JSON.parseObject(string, mClass);
+                            parsed = com.alibaba.fastjson.JSON.parseObject(string, mClass);
                         }
-                        mHandler.sendEmptyMessage(1);
+                        mHandler.obtainMessage(1, what, 0, new Object[]{string, parsed}).sendToTarget();
                     } else {
                         OkHttpManage.this.Toast(jsonObject.optString("hint").toString());
                     }
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    OkHttpManage.this.Toast("" + e.getMessage());
                 }
 
 
@@ -156,7 +168,8 @@ public class OkHttpManage extends BaseActivity {
         public void handleMessage(Message msg) {
             super.handleMessage(msg);
             if (msg.what == 1) {
-                responseOk(mType, string, mClasss);//说明请求成功
+                Object[] reply = (Object[]) msg.obj;
+                responseOk(msg.arg1, (String) reply[0], reply[1]);//说明请求成功
             }
         }
     };

@@ -310,6 +310,10 @@ public class HomeFragment1 extends BaseFragment implements IHttpRequest,
 
     //根据首页导航栏跳转不同功能
     private void setClicks(int i) {
+        // Before the first page (or after a refresh cleared it) there are no navigation items.
+        if (i >= mListNaviat.size()) {
+            return;
+        }
         if (mListNaviat.get(i).getHref_model().equals("near_list")) {   //跳转地图获取地址
             StartActivity(ActivityOverlayMap.class);
         }
@@ -405,10 +409,11 @@ public class HomeFragment1 extends BaseFragment implements IHttpRequest,
                 getData();
 
             } else {
-                // Later pages are appended only when the current last section is a "page" grid. If
+                // Later pages are appended only when the current last section is a "page" grid (an
+                // empty list has none). If
                 // section 0 of the new response has no datas, or the list ends in another type,
                 // there is nothing more to load, so load-more is switched off.
-                if (mList.get(mList.size()-1).getSection_type().equals("page")){
+                if (!mList.isEmpty() && mList.get(mList.size()-1).getSection_type().equals("page")){
                     if (mEntity.getList().getSection().get(0).getSection_datas().size() > 0) {
                         mList.get(mList.size()-1).getSection_datas().addAll(mEntity.getList().getSection().get(0).getSection_datas());
                         for (int i = 0; i < delegateAdapter.getAdaptersCount(); i++) {
@@ -593,6 +598,7 @@ public class HomeFragment1 extends BaseFragment implements IHttpRequest,
 
     @Override public void onDestroy() {
         super.onDestroy();
+        mLocationClient.onDestroy();
     }
 
     /**

@@ -33,7 +33,7 @@ public class MyModelImpl implements MyModel {
                 try {
                     JSONObject joson = new JSONObject(returnstr);
                     // "40000" goes to onSuccess. "40004" (expired login) and every other code both
-                    // end in onLoginOut. A parse error fires no callback.
+                    // end in onLoginOut. A parse error ends in onError.
                     if(joson.optString("code").equals("40000")){
                         onMyView.onSuccess(requestType,returnstr);
                     }else if(joson.optString("code").equals("40004")){//登录失效
@@ -43,6 +43,7 @@ public class MyModelImpl implements MyModel {
                     }
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    onMyView.onError();
                 }
 
             }

@@ -76,6 +76,7 @@ public class ProductDetailModel extends BaseActivity implements BaseModel, IHttp
 			}
 		} catch (JSONException e) {
 			e.printStackTrace();
+			onloadMoreCompleteListener.onLoadError("");
 		}
 	}
 	/**

@@ -164,6 +164,8 @@ public class GetMultiImagePresenter extends BaseActivity implements IStartMultiI
                     // If no bitmap is decoded, no upload is sent.
                     if(getImageWay.size()>0){
                         getImageHandler.sendEmptyMessage(1);
+                    }else{
+                        getImageHandler.sendEmptyMessage(2);
                     }
                 }
             }.start();
@@ -255,12 +257,14 @@ public class GetMultiImagePresenter extends BaseActivity implements IStartMultiI
         @Override
         public void handleMessage(Message msg) {
             super.handleMessage(msg);
-            // 1 is the only message, sent once decoding yields at least one bitmap.
+            // 1 is sent once decoding yields at least one bitmap, 2 when none is decoded.
             if(msg.what==1){
 
                 String base64 = GetImgUrlBase64.getBase64();//base64编码，不要url
                 String suffix = GetImgUrlBase64.getSuffix().toString();
                 uploadImage(base64,suffix);
+            }else{
+                iBaseView.stopLoad();
             }
         }
     };

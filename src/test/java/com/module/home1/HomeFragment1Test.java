@@ -238,5 +238,9 @@ public class HomeFragment1Test {
         RecyclerView rv = activity.findViewById(R.id.rv_view);
         assertNull(rv.getAdapter());
         assertEquals(View.GONE, activity.findViewById(R.id.rel_bottom).getVisibility());
+        // No navigation items came, so the city has nothing to open.
+        while (shadowOf(activity).getNextStartedActivity() != null) { }
+        Host.tap(activity.findViewById(R.id.ll_loc));
+        assertNull(shadowOf(activity).getNextStartedActivity());
     }
 }

@@ -185,8 +185,8 @@ public class ActivityCompanyNewest extends BaseActivity implements IHttpRequest 
             @Override
             public boolean canScrollVertically(int direction) {
                 // Vertical scrolling of the outer layout is decided by the fragment on the current
-                // page.
-                return tabAdapter.canScrollVertically(binding.viewpager.getCurrentItem(),
+                // page; before the detail has made the pages there is none.
+                return tabAdapter != null && tabAdapter.canScrollVertically(binding.viewpager.getCurrentItem(),
                         direction);
             }
         });
@@ -194,7 +194,9 @@ public class ActivityCompanyNewest extends BaseActivity implements IHttpRequest 
         binding.mScrollableLayout.setOnFlingOverListener(new OnFlingOverListener() {
             @Override
             public void onFlingOver(int y, long duration) {
-                tabAdapter.getItem(binding.viewpager.getCurrentItem()).onFlingOver(y, duration);
+                if (tabAdapter != null) {
+                    tabAdapter.getItem(binding.viewpager.getCurrentItem()).onFlingOver(y, duration);
+                }
             }
         });
         binding.mScrollableLayout.setOnScrollChangedListener(new OnScrollChangedListener() {
@@ -330,6 +332,8 @@ public class ActivityCompanyNewest extends BaseActivity implements IHttpRequest 
 
         } catch (JSONException e) {
             e.printStackTrace();
+            stopLoad();
+            binding.include.layout.setVisibility(View.VISIBLE);
         }
 
     }
@@ -369,6 +373,7 @@ public class ActivityCompanyNewest extends BaseActivity implements IHttpRequest 
         bundle.putString("id", mCompanyId);
         FragmentCompanyHome fragment = new FragmentCompanyHome();
         fragment.setArguments(bundle);
+        fragmentList.clear();
         fragmentList.add(fragment);
 
         tabAdapter = new TabAdapterMy(getSupportFragmentManager(), fragmentList);

@@ -84,6 +84,7 @@ public class ClassifySecondActivity extends BaseActivity implements IHttpRequest
 				}
 			} catch (JSONException e) {
 				e.printStackTrace();
+				binding.include.layout.setVisibility(View.VISIBLE);
 			}
 		}
 

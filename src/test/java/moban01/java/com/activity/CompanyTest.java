@@ -13,6 +13,7 @@ import android.view.KeyEvent;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import com.activity.ActivityCompanyIntroduce;
 import com.activity.ActivitySearchResult;
@@ -33,6 +34,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.IOException;
 import java.util.concurrent.TimeUnit;
 
 import stubs.api.ApiServer;
@@ -95,6 +97,12 @@ public class CompanyTest {
         assertEquals("飞跃体育旗舰店", text(introduce, R.id.tvCompanyName));
         assertEquals("专注团队运动服饰十年，为各级赛事提供球衣定制。", text(introduce, R.id.tvContent));
         assertTrue(introduce.findViewById(R.id.tvContent).isShown());
+
+        // A failed introduction shows the retry; retrying loads the detail again, still one page.
+        company.requestFailure(null, new IOException("introduction"));
+        Host.tap(company.findViewById(R.id.include).findViewById(R.id.btn_ok));
+        Host.settle(api);
+        assertEquals(1, ((ViewPager) company.findViewById(R.id.viewpager)).getAdapter().getCount());
 
         company.onKeyDown(KeyEvent.KEYCODE_VOLUME_UP, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP));
         assertFalse(company.isFinishing());
