@@ -410,9 +410,8 @@ public class HomeFragment1 extends BaseFragment implements IHttpRequest,
 
             } else {
                 // Later pages are appended only when the current last section is a "page" grid (an
-                // empty list has none). If
-                // section 0 of the new response has no datas, or the list ends in another type,
-                // there is nothing more to load, so load-more is switched off.
+                // empty list has none). If section 0 of the new response has no datas, or the list
+                // ends in another type, there is nothing more to load, so load-more is switched off.
                 if (!mList.isEmpty() && mList.get(mList.size()-1).getSection_type().equals("page")){
                     if (mEntity.getList().getSection().get(0).getSection_datas().size() > 0) {
                         mList.get(mList.size()-1).getSection_datas().addAll(mEntity.getList().getSection().get(0).getSection_datas());
