@@ -261,35 +261,16 @@ import org.obvaren.tyzx.databinding.RecycleviewAddProductHeadItemItemBindingImpl
 import org.obvaren.tyzx.databinding.RvInformationsHadeItemBindingImpl;
 import org.obvaren.tyzx.databinding.ViewTeamMemberBindingImpl;
 
-// Static lookup table that maps layout resource IDs to internal data binding layout IDs.
 /**
  * Maps a numeric layout id and the tag of an inflated root view to the binding class for that
  * layout. Each id selects exactly one binding implementation, and the tag must agree with that
  * choice before anything is built.
  */
-/**
- * Maps a numeric layout id, plus the tag found on a view, to the binding object for that layout.
- * internalGetViewDataBinding1 covers ids 51 to 100.
- */
-/**
- * Resolves a layout id and the tag found on the root view into the binding class for that layout.
- * No state is held, so every successful lookup builds a new binding object for the given view.
- */
-/**
- * Maps internal layout ids to their binding classes. In the range shown, each id belongs to
- * exactly one layout and each layout to exactly one binding class. A mismatch between id and tag
- * therefore always ends in an IllegalArgumentException rather than a binding of the wrong type.
- */
-/**
- * Maps the tag strings of bound layouts to their R.layout ids. The only state is the static table
- * in the nested holder class below.
- */
 public class DataBinderMapperImpl extends DataBinderMapper {
   /**
    * Keys are app layout resource ids and values are internal ids from 1 up. Only the values choose
    * a helper and a case, so two layouts must never share an internal id.
-   */
-  /**
+   *
    * The capacity of 248 equals the number of put calls in the static block, so filling the table
    * never grows its backing arrays. If layouts are added without raising this number, the array
    * just resizes once more, and lookups still work.
@@ -2313,8 +2294,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   @Override
   public String convertBrIdToString(int localId) {
     // SparseArray.get returns null for an id it does not hold, so any id except 0 gives null here.
-    String tmpVal = InnerBrLookup.sKeys.get(localId);
-    return tmpVal;
+    return InnerBrLookup.sKeys.get(localId);
   }
 
   @Override
@@ -2341,10 +2321,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
   }
 
-  /**
-   * Holds the tag-to-layout-id table read by getLayoutId. An absent key gives 0 there.
-   */
     /**
+     * Holds the tag-to-layout-id table read by getLayoutId. An absent key gives 0 there.
+     *
      * The table sits in its own nested class so the JVM builds it only when InnerLayoutIdLookup is
      * first used, not when the outer class loads. Class initialization runs once, under the JVM's
      * init lock. So concurrent first uses cannot see a half-filled map. Every read made after
