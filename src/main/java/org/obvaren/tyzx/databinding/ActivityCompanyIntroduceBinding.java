@@ -58,8 +58,7 @@ public abstract class ActivityCompanyIntroduceBinding extends ViewDataBinding {
   public final Toolbar toolbar;
 
     /**
-     * toolbar and toolbars are separate views of the same type, and so are toolbar and toButton's
-     * neighbours, ivImage and ivImages.
+     * toolbar and toolbars are separate views of the same type, and so are ivImage and ivImages.
      */
     @NonNull
   public final Toolbar toolbars;
@@ -80,7 +79,7 @@ public abstract class ActivityCompanyIntroduceBinding extends ViewDataBinding {
   public final RecycerScrollView zsvView;
 
   /**
-   * Parameter order is fixed by the subclass call. Many parameters share a type, such as the five
+   * Parameter order is fixed by the subclass call. Many parameters share a type, such as the six
    * ImageViews and two Toolbars, so swapping two of them compiles but binds the wrong views.
    */
   protected ActivityCompanyIntroduceBinding(Object _bindingComponent, View _root,
