@@ -49,9 +49,9 @@ public class DialogCode {
             builder.add("code", mBinding.content.getText().toString().trim());
             OkHttp.PostRequset(new IHttpRequest() {
                 @Override
-                public void responseSucceed(int id, String responseBody, Object path) {
+                public void responseSucceed(int requestType, String result, Object object) {
                     try {
-                        JSONObject jsonObject = new JSONObject(responseBody);
+                        JSONObject jsonObject = new JSONObject(result);
                         // The hint is shown either way; only a success closes the dialog.
                         CommonUntil.Toast(mContext, jsonObject.optString("hint"));
                         if (jsonObject.optString("code").equals("40000")) {
