@@ -198,9 +198,9 @@ public class OkHttpManage extends BaseActivity {
     }
 
     @Override
-    public void LoadImage(ImageView imageView, String url, int stub_id, int imageid) {
+    public void LoadImage(ImageView imageView, String url, int width, int height) {
         ImageLoad imageLoad = new ImageLoad(mContext);
-        imageLoad.displayImage(imageView, url, stub_id, imageid);
+        imageLoad.displayImage(imageView, url, width, height);
     }
 
     public void StartActivity(Context context, Class<?> cls) {
