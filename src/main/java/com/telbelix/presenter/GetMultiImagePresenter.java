@@ -71,7 +71,7 @@ public class GetMultiImagePresenter extends BaseActivity implements IStartMultiI
         this.mSelectPath=mSelectPath;
         //1.选择图片前提示并申请文件读写权限
         new ProtocolHandler.Builder(mActivity)
-                .setAppName(GetMultiImagePresenter.mActivity.getString(com.cjj.R.string.app_name))
+                .setAppName(GetMultiImagePresenter.mActivity.getString(R.string.app_name))
                 .setBtnColor(ContextCompat.getColor(GetMultiImagePresenter.mActivity, R.color.app_home_color))
                 .setCode("WRITE_EXTERNAL_STORAGE")
                 .setContent("上传图片功能需要使用到取读写外置存储器权限，我们只是调取权限使用相册和拍照功能不会收集您图片信息，请允许使用取读写外置存储器权限、拍照权限。您可以通过系统“设置”进行权限的管理")
