@@ -2,7 +2,6 @@ package moban01.java.com.adapter;
 
 import android.content.Context;
 import android.os.Bundle;
-import android.widget.ImageView;
 
 import com.activity.ActivitySecondaryClassify;
 import com.common.ImageLoad;
@@ -34,7 +33,7 @@ public class ClassifylistAdapterNew extends BaseQuickAdapter<ClassifyEntity.List
     @Override
     protected void convert(BaseViewHolder holder, ClassifyEntity.ListBean.CategoryBean bean, final int position) {
         holder.setText(R.id.tvName, bean.getName());
-        ImageLoad.glideLoader(mContext, (ImageView) holder.getView(R.id.iv_logo), bean.getLogo());
+        ImageLoad.glideLoader(mContext, holder.getView(R.id.iv_logo), bean.getLogo());
         if (bean.getChild().size() > 0) {
             holder.getView(R.id.item).setOnClickListener(view -> {
                 Bundle bundle = new Bundle();

@@ -2,7 +2,6 @@ package moban01.java.com.adapter;
 
 import android.content.Context;
 import android.os.Bundle;
-import android.widget.ImageView;
 
 import com.activity.ActivitySecondaryClassify;
 import com.common.ImageLoad;
@@ -40,7 +39,7 @@ public class ClassifylistSecondAdapterNew extends BaseQuickAdapter<ClassifyEntit
         holder.setText(R.id.tv_name, bean.getName());
         // Integer.valueOf("2") * 100 evaluates to 200, which is passed as the loader's extra
         // argument.
-        ImageLoad.glideLoader(mContext, (ImageView) holder.getView(R.id.iv_logo), bean.getLogo(), Integer.valueOf("2") * 100);
+        ImageLoad.glideLoader(mContext, holder.getView(R.id.iv_logo), bean.getLogo(), Integer.valueOf("2") * 100);
         if (bean.getChild().size() > 0) {
             holder.getView(R.id.item).setOnClickListener(view -> {
                 Bundle bundle = new Bundle();

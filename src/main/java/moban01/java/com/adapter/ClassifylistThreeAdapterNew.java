@@ -2,7 +2,6 @@ package moban01.java.com.adapter;
 
 import android.content.Context;
 import android.os.Bundle;
-import android.widget.ImageView;
 
 import com.activity.ActivitySecondaryClassify;
 import com.common.ImageLoad;
@@ -34,7 +33,7 @@ public class ClassifylistThreeAdapterNew extends BaseQuickAdapter<ClassifyEntity
         holder.setIsRecyclable(false);
         holder.setText(R.id.tv_name, bean.getName());
         // The last argument is 200 (2 * 100), the same value the second-level adapter passes.
-        ImageLoad.glideLoader(mContext, (ImageView) holder.getView(R.id.iv_logo), bean.getLogo(), Integer.valueOf("2") * 100);
+        ImageLoad.glideLoader(mContext, holder.getView(R.id.iv_logo), bean.getLogo(), Integer.valueOf("2") * 100);
         holder.getView(R.id.item).setOnClickListener(view -> {
             Bundle bundle = new Bundle();
             bundle.putString("cid", bean.getCid());

@@ -2,7 +2,6 @@ package moban01.java.com.adapter;
 
 import android.content.Context;
 import android.view.View;
-import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.common.ImageLoad;
@@ -39,7 +38,7 @@ public class HomeNewChannelAdapter extends BaseQuickAdapter<HomeNewEntity.ListBe
     protected void convert(BaseViewHolder helper, HomeNewEntity.ListBean.SectionBean.SectionDatasBean bean, int position) {
         TextView item_title = helper.getView(R.id.tv_title);
         item_title.setText(bean.getTitle());
-        ImageLoad.glideLoader(mContext, (ImageView) helper.getView(R.id.iv_img), bean.getImg());
+        ImageLoad.glideLoader(mContext, helper.getView(R.id.iv_img), bean.getImg());
         // The click handler is attached only when a listener exists at bind time. Setting one
         // later affects only rows bound after that.
         if (mOnItemClickLitener != null) {
