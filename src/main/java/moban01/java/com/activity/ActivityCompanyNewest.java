@@ -174,7 +174,7 @@ public class ActivityCompanyNewest extends BaseActivity implements IHttpRequest 
                     if (entity.getList().getCompany_info().getCollect_code().equals("40005")) {
                         collect();
                     } else if (entity.getList().getCompany_info().getCollect_code().equals("40006")) {
-                        alreadyCollected();
+                        cancelCollect();
                     }
                 }
             }
@@ -391,7 +391,7 @@ public class ActivityCompanyNewest extends BaseActivity implements IHttpRequest 
         httpPostRequset(this, "apps/general/collectAdd", formBody, null, null, 1);
     }
 
-    private void alreadyCollected() {//取消关注
+    private void cancelCollect() {//取消关注
         FormBody.Builder formBody = new FormBody.Builder();
         formBody.add("aid", mCompanyId);
         formBody.add("favorite_category", "3");
