@@ -252,8 +252,7 @@ public class ActivityCompanyNewest extends BaseActivity implements IHttpRequest 
         // sent.
         if (mCompanyId == null || mCompanyId.equals("")) {
             Toast("企业不存在");
-            Handler handler = new Handler();
-            handler.postDelayed(() -> finish(), 2000);
+            new Handler().postDelayed(() -> finish(), 2000);
 
             return;
         }
