@@ -70,14 +70,14 @@ public class ClassifyThreeActivity extends BaseActivity  implements IHttpRequest
     }
 
     @Override
-    public void responseSucceed(int openCode, String result, Object object) {
+    public void responseSucceed(int requestCode, String result, Object tag) {
         stopLoad();
         // The error layout is hidden on any response, even when the code is not "40000".
         binding.include.layout.setVisibility(View.GONE);
-        if (openCode == 0) {
+        if (requestCode == 0) {
             try {
-                JSONObject object1 = new JSONObject(result);
-                String code = object1.optString("code");
+                JSONObject object = new JSONObject(result);
+                String code = object.optString("code");
                 // Only "40000" counts as success; any other code leaves the current list
                 // unchanged.
                 if (code.equals("40000")) {
