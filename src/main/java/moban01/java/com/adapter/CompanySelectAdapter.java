@@ -62,8 +62,7 @@ public class CompanySelectAdapter extends RecyclerView.Adapter<CompanySelectAdap
             public void onClick(View v) {
                 // The position is read when the click happens rather than captured at bind time,
                 // so it matches the holder's current layout position.
-                int position1 = holder.getLayoutPosition();
-                mOnItemListener.onItemClickListener(holder.itemView, position1);
+                mOnItemListener.onItemClickListener(holder.itemView, holder.getLayoutPosition());
             }
         });
     }
