@@ -174,7 +174,7 @@ public class ActivityCompanyNewest extends BaseActivity implements IHttpRequest 
                     if (entity.getList().getCompany_info().getCollect_code().equals("40005")) {
                         collect();
                     } else if (entity.getList().getCompany_info().getCollect_code().equals("40006")) {
-                        alreadyCollected();
+                        cancelCollect();
                     }
                 }
             }
@@ -252,8 +252,7 @@ public class ActivityCompanyNewest extends BaseActivity implements IHttpRequest 
         // sent.
         if (mCompanyId == null || mCompanyId.equals("")) {
             Toast("企业不存在");
-            Handler handler = new Handler();
-            handler.postDelayed(() -> finish(), 2000);
+            new Handler().postDelayed(() -> finish(), 2000);
 
             return;
         }
@@ -391,7 +390,7 @@ public class ActivityCompanyNewest extends BaseActivity implements IHttpRequest 
         httpPostRequset(this, "apps/general/collectAdd", formBody, null, null, 1);
     }
 
-    private void alreadyCollected() {//取消关注
+    private void cancelCollect() {//取消关注
         FormBody.Builder formBody = new FormBody.Builder();
         formBody.add("aid", mCompanyId);
         formBody.add("favorite_category", "3");
