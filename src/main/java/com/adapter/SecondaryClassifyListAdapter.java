@@ -62,7 +62,7 @@ public class SecondaryClassifyListAdapter extends RecyclerView.Adapter<Secondary
         ProductEntity.ListBean.ProductListBean bean = beanList.get(position);
         holder.title.setText(bean.getTitle());
         holder.shorttitle.setText(bean.getShort_title());
-        ImageLoad.glideLoader(context, holder.img, bean.getImg(), Integer.valueOf("6"));
+        ImageLoad.glideLoader(context, holder.img, bean.getImg(), 6);
         holder.mPrice.setmPrice(bean.getPrice());
         // When the index template is "4", the sale count view is not written here at all.
         if (!LSharePreference.getInstance(context).getString("index_template").equals("4")) {
