@@ -35,7 +35,7 @@ public class SignIn implements IHttpRequest {
     }
 
     @Override
-    public void responseSucceed(int code, String result, Object dataO) {
+    public void responseSucceed(int requestType, String result, Object object) {
         CommonUntil.Toast(mContext, JSON.parseObject(result).getString("hint"));
     }
 

@@ -392,14 +392,14 @@ public class HomeFragment1 extends BaseFragment implements IHttpRequest,
 
     //发送后接收的数据
     @Override
-    public void responseSucceed(int code, String result, Object dataO) {
+    public void responseSucceed(int requestType, String result, Object object) {
         // The error layout is hidden and both refresh indicators are stopped for every reply,
         // whatever the request code.
         mBinding.include.layout.setVisibility(View.GONE);
         stopLoad();
         mBinding.refresh.finishRefresh();
         mBinding.refresh.finishRefreshLoadMore();
-        if (code == 0 && JSON.parseObject(result).getString("code").equals("40000")) {     //首页列表
+        if (requestType == 0 && JSON.parseObject(result).getString("code").equals("40000")) {     //首页列表
             mEntity = JSON.parseObject(result, HomeNewEntity.class);
             // Only page 1 is cached, under "Fragment1", which initJson reads back. Its body
             // replaces the whole list instead of appending.
@@ -430,7 +430,7 @@ public class HomeFragment1 extends BaseFragment implements IHttpRequest,
         // Start data is compared with the copy cached under "ActivityWelcome". Only a change
         // clears the app caches and internal files and stores the new result. Storing after the
         // clean-up keeps the new value out of what the clean-up removes.
-        if (code == 2) {      //启动页面数据处理
+        if (requestType == 2) {      //启动页面数据处理
             if (!mAcache.getAsString("ActivityWelcome").equals(result)) {
                 mAcache.remove("ActivityWelcome");
                 CleanUtils.cleanExternalCache(context);
