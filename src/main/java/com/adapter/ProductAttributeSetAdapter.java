@@ -205,11 +205,11 @@ public class ProductAttributeSetAdapter extends BaseQuickAdapter<AddProductEntit
             // A radio value is "id,flag", e.g. "12,1". split[0] keeps the id and the flag is
             // rewritten on each change.
             String[] split = item.getValue().get(0).split(",");
-            String title11 = ActivityAddProduct.mEntity.getList().getSection().get(mPos0).get(mPos).getTitle();
+            String sectionTitle = ActivityAddProduct.mEntity.getList().getSection().get(mPos0).get(mPos).getTitle();
 
             // Compared against the section title literal. This branch clears every row but the
             // last before setting this one.
-            if (title11.equals("选择分组")) {
+            if (sectionTitle.equals("选择分组")) {
                 cbx.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
