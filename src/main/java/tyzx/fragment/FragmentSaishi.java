@@ -16,6 +16,7 @@ import com.base.BaseFragment;
 import com.base.http.IHttpRequest;
 import com.blankj.utilcode.utils.KeyboardUtils;
 import com.common.CommonUntil;
+import com.google.android.material.tabs.TabLayout;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -100,8 +101,7 @@ public class FragmentSaishi extends BaseFragment implements IHttpRequest {
             mFragmentSaishiItem.setArguments(new Bundle());
             fragmentList.add(mFragmentSaishiItem);
         }
-        // 0: scrollable tabs
-        mBinding.tabs.setTabMode(0);
+        mBinding.tabs.setTabMode(TabLayout.MODE_SCROLLABLE);
         TabAdapter adapter = new TabAdapter(getChildFragmentManager(), fragmentList, fragmentTitle);
         mBinding.viewpager.setAdapter(adapter);
         mBinding.viewpager.setCurrentItem(0);
