@@ -55,7 +55,7 @@ public class BmMultiItemAdapter extends BaseMultiItemQuickAdapter<MultiItemEntit
      * Clears the check on every project row and the chosen project, which keeps the selection
      * single-choice.
      */
-    public void pp() {
+    public void clearChecks() {
         check_project = "";
         for (int i = 0; i < getData().size(); i++) {
             if (getData().get(i) instanceof MatchDetailEntity.ListBeanX.ProjectListBean.ContentBean) {
@@ -121,10 +121,10 @@ public class BmMultiItemAdapter extends BaseMultiItemQuickAdapter<MultiItemEntit
                 stv1.getCheckBox().setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        // pp() also clears this row. The toggle below therefore always ends
+                        // clearChecks() also clears this row. The toggle below therefore always ends
                         // checked, and tapping a checked row keeps it checked.
-                        pp();
-                        // A count of "0" means the project is full. pp() has already cleared the
+                        clearChecks();
+                        // A count of "0" means the project is full. clearChecks() has already cleared the
                         // old check and check_project.
                         if (content.getCount().equals("0")) {
                             CommonUntil.Toast(mContext, "报名已满");
@@ -144,7 +144,7 @@ public class BmMultiItemAdapter extends BaseMultiItemQuickAdapter<MultiItemEntit
                 // A tap on the whole row does the same as a tap on the checkbox.
                 stv1.setOnClickListener(v -> {
 
-                    pp();
+                    clearChecks();
                     if (content.getCount().equals("0")) {
                         CommonUntil.Toast(mContext, "报名已满");
                     } else {

@@ -68,7 +68,7 @@ public class BmPopWindow extends BasePopupWindow {
                     // These selection fields are static and outlive the popup. They are reset,
                     // with the rows' ticks, after PersonalinfoActivity starts so the next popup
                     // does not inherit them.
-                    mAdapter.pp();
+                    mAdapter.clearChecks();
                     BmMultiItemAdapter.check_project_name="";
                     BmMultiItemAdapter.check_project_price="";
 
