@@ -174,7 +174,7 @@ public class SignUpInfoActivity extends BaseActivity {
     private void initData() {
 
         String url = "apps/member/signUpDetail?token=" + UserUntil.getToken(context) + "&id=" + mid;
-        IHttpRequest uu = new IHttpRequest() {
+        IHttpRequest listener = new IHttpRequest() {
             @Override
             public void responseSucceed(int id, String result, Object data) {
                 try {
@@ -235,7 +235,7 @@ public class SignUpInfoActivity extends BaseActivity {
             }
         };
 
-        httpGetRequset(uu, url, null, null, 0);
+        httpGetRequset(listener, url, null, null, 0);
     }
 
     /**
@@ -250,7 +250,7 @@ public class SignUpInfoActivity extends BaseActivity {
             // A click first fetches the available payment methods. It then hands them, with every
             // form value, to initBm.
             String url2 = "apps/member/getPayment?token=" + UserUntil.getToken(context);
-            IHttpRequest uu2 = new IHttpRequest() {
+            IHttpRequest paymentListener = new IHttpRequest() {
                 @Override
                 public void responseSucceed(int id, String result, Object data) {
                     try {
@@ -271,7 +271,7 @@ public class SignUpInfoActivity extends BaseActivity {
 
                 }
             };
-            httpGetRequset(uu2, url2, null, null, 99);
+            httpGetRequset(paymentListener, url2, null, null, 99);
 
 
         });
@@ -318,7 +318,7 @@ public class SignUpInfoActivity extends BaseActivity {
 
         builder.add("images", mCarouselUrl);
 
-        IHttpRequest uu = new IHttpRequest() {
+        IHttpRequest listener = new IHttpRequest() {
             @Override
             public void responseSucceed(int id, String result, Object data) {
 
@@ -348,7 +348,7 @@ public class SignUpInfoActivity extends BaseActivity {
 
             }
         };
-        OkHttp.PostRequset(uu, "apps/match/add_sign_up", builder, null, null, 0);
+        OkHttp.PostRequset(listener, "apps/match/add_sign_up", builder, null, null, 0);
     }
 
 }
