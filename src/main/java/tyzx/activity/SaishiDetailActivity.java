@@ -445,10 +445,10 @@ public class SaishiDetailActivity extends BaseActivity {
     /**
      * Same layout and styling as initTableBmResult, applied to achievement rows.
      */
-    final void initTableCjResult(SmartTable table, List<AchievementInfo> mSignUps) {
+    final void initTableCjResult(SmartTable table, List<AchievementInfo> mAchievements) {
         int mWidth = CommonUntil.getScreenWidth(context);
         table.getConfig().setMinTableWidth(mWidth);
-        table.setData(mSignUps);
+        table.setData(mAchievements);
 
         table.getConfig().setShowXSequence(false).setShowYSequence(false);
         table.getConfig().setShowTableTitle(false);
