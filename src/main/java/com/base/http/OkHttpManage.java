@@ -30,7 +30,6 @@ public class OkHttpManage extends BaseActivity {
     private Context mContext;
     public static final int GET = 0;
     public static final int POST = 1;
-    private int mType;
     public static final String RESPONSE_OK = "OK";
     OkHttpRequest mOkHttpRequest;
 
@@ -43,9 +42,6 @@ public class OkHttpManage extends BaseActivity {
     }
 
     public void setHttpRequestParams(int type, String url, FormEncodingBuilder builder, Class<?> mClass, SwipeRefreshLayout swipe, int what) {
-        if (mClass != null) {
-            mClasss = mClass;
-        }
         switch (type) {
             case GET:
                 Log("get_url" + url);
@@ -58,7 +54,6 @@ public class OkHttpManage extends BaseActivity {
     }
 
     private void postRequest(final String url, FormEncodingBuilder builder, final Class<?> mClass, final SwipeRefreshLayout swipe, final int what) {
-        mType = what;
         OkHttpClient okHttpClient = new OkHttpClient();
         Request request = new Request.Builder().url(OkHttp.getBaseUrl() + url).post(builder.build()).build();
         okHttpClient.newCall(request).enqueue(new com.squareup.okhttp.Callback() {
@@ -110,7 +105,6 @@ public class OkHttpManage extends BaseActivity {
     }
 
     private void getRequest(final String url, final Class<?> mClass, final SwipeRefreshLayout swipe, final int what) {
-        mType = what;
         OkHttpClient okHttpClient = new OkHttpClient();
         Request request = new Request.Builder().url(OkHttp.getBaseUrl() + url).build();
         okHttpClient.newCall(request).enqueue(new com.squareup.okhttp.Callback() {
@@ -161,8 +155,6 @@ public class OkHttpManage extends BaseActivity {
         });
     }
 
-    private String string = "";
-    private Object mClasss = null;
     Handler mHandler = new Handler() {
         @Override
         public void handleMessage(Message msg) {
